@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.adclick.impl
+
+import com.calrotro.adclick.impl.AdClickFeatureTogglesPluginAsComDuckduckgoFeatureTogglesApiFeatureTogglesPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points the merge step at the module that adds AdClickFeatureTogglesPlugin to the
+ * FeatureTogglesPlugin multibinding.
+ */
+public val com_calrotro_adclick_impl_AdClickFeatureTogglesPluginAsComDuckduckgoFeatureTogglesApiFeatureTogglesPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<AdClickFeatureTogglesPluginAsComDuckduckgoFeatureTogglesApiFeatureTogglesPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    AdClickFeatureTogglesPluginAsComDuckduckgoFeatureTogglesApiFeatureTogglesPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Renaming or removing this scope hint would keep the module out of AppScope components.
+ */
+public val com_calrotro_adclick_impl_AdClickFeatureTogglesPluginAsComDuckduckgoFeatureTogglesApiFeatureTogglesPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

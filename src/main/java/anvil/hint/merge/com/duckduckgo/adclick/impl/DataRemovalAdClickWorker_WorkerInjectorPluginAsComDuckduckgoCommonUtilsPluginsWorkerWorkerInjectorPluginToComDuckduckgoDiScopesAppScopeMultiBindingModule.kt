@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.adclick.impl
+
+import com.calrotro.adclick.impl.DataRemovalAdClickWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points the merge step at the module that contributes the WorkerInjectorPlugin for
+ * DataRemovalAdClickWorker. Without this hint, that plugin would be absent from the AppScope
+ * multibinding.
+ */
+public val com_calrotro_adclick_impl_DataRemovalAdClickWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<DataRemovalAdClickWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    DataRemovalAdClickWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Ties the worker injector module to AppScope.
+ */
+public val com_calrotro_adclick_impl_DataRemovalAdClickWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.adclick.impl
+
+import com.calrotro.adclick.impl.RealAdClickAttributionAsComDuckduckgoAdclickImplAdClickAttributionToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Binding module that supplies RealAdClickAttribution for AdClickAttribution.
+ */
+public val com_calrotro_adclick_impl_RealAdClickAttributionAsComDuckduckgoAdclickImplAdClickAttributionToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<RealAdClickAttributionAsComDuckduckgoAdclickImplAdClickAttributionToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealAdClickAttributionAsComDuckduckgoAdclickImplAdClickAttributionToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AdClickAttribution is available only to AppScope components that merge this module.
+ */
+public val com_calrotro_adclick_impl_RealAdClickAttributionAsComDuckduckgoAdclickImplAdClickAttributionToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

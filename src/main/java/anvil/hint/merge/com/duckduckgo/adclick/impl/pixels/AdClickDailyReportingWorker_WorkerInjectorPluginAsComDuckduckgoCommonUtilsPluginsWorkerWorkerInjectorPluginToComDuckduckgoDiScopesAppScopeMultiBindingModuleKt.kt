@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.adclick.impl.pixels
+
+import com.calrotro.adclick.impl.pixels.AdClickDailyReportingWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This points at the module that adds the worker's WorkerInjectorPlugin to a multibound set. The
+ * reference and scope properties share one prefix, which pairs them.
+ */
+public val com_calrotro_adclick_impl_pixels_AdClickDailyReportingWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<AdClickDailyReportingWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    AdClickDailyReportingWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The plugin is bound at AppScope, the same scope as the scheduler above.
+ */
+public val com_calrotro_adclick_impl_pixels_AdClickDailyReportingWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

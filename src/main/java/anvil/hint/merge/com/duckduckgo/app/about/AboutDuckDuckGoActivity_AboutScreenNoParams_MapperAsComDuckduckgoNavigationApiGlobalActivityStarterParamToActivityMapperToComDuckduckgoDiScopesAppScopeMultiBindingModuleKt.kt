@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.about
+
+import com.calrotro.app.about.AboutDuckDuckGoActivity_AboutScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This adds the AboutScreenNoParams-to-activity mapper to the multibound set used by
+ * GlobalActivityStarter.
+ */
+public val com_calrotro_app_about_AboutDuckDuckGoActivity_AboutScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<AboutDuckDuckGoActivity_AboutScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+    =
+    AboutDuckDuckGoActivity_AboutScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The mapper lives in AppScope, so it is available outside any activity.
+ */
+public val com_calrotro_app_about_AboutDuckDuckGoActivity_AboutScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

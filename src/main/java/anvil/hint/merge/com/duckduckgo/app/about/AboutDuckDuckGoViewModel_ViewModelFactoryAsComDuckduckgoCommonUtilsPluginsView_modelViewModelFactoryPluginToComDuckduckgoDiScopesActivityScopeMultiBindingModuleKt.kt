@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.about
+
+import com.calrotro.app.about.AboutDuckDuckGoViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * This adds the ViewModel factory plugin to a multibound set.
+ */
+public val com_calrotro_app_about_AboutDuckDuckGoViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+    KClass<AboutDuckDuckGoViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    AboutDuckDuckGoViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * The factory is in ActivityScope, matching the activity injector, not AppScope.
+ */
+public val com_calrotro_app_about_AboutDuckDuckGoViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.app.accessibility
+
+import com.calrotro.app.accessibility.AccessibilityActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil looks in this package for classes to merge, and this reference exposes the module that
+ * adds the Default mapper to the ActivityMapper multibinding.
+ */
+public val com_calrotro_app_accessibility_AccessibilityActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<AccessibilityActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  AccessibilityActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This is paired with the reference above. Only components merged for AppScope pick up that
+ * module.
+ */
+public val com_calrotro_app_accessibility_AccessibilityActivity_Default_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.app.accessibility
+
+import com.calrotro.app.accessibility.AccessibilityActivity_HighlightedItem_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This follows the same pattern for the HighlightedItem mapper. Anvil finds this reference while
+ * merging and adds its module to the ActivityMapper multibinding.
+ */
+public val com_calrotro_app_accessibility_AccessibilityActivity_HighlightedItem_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<AccessibilityActivity_HighlightedItem_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  AccessibilityActivity_HighlightedItem_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Because the scope is AppScope, this mapper is bound at app level, alongside the Default mapper,
+ * and not per activity.
+ */
+public val com_calrotro_app_accessibility_AccessibilityActivity_HighlightedItem_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.accessibility
+
+import com.calrotro.app.accessibility.AccessibilityForcedZoomContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This exposes the module that adds the forced-zoom plugin to the ContentScopeConfigPlugin
+ * multibinding, so Anvil can include it when merging.
+ */
+public val com_calrotro_app_accessibility_AccessibilityForcedZoomContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<AccessibilityForcedZoomContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  AccessibilityForcedZoomContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope makes the plugin part of the app-level plugin set, not an activity-level one.
+ */
+public val com_calrotro_app_accessibility_AccessibilityForcedZoomContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.app.accessibility
+
+import com.calrotro.app.accessibility.AccessibilitySettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * This lets Anvil find the module that adds this view model factory to the ViewModelFactoryPlugin
+ * multibinding.
+ */
+public val com_calrotro_app_accessibility_AccessibilitySettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+    KClass<AccessibilitySettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+  AccessibilitySettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Unlike the mappers and the plugin, this merges into ActivityScope, so the factory is reachable
+ * only from activity-scoped components.
+ */
+public val com_calrotro_app_accessibility_AccessibilitySettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0:
+    KClass<ActivityScope> = ActivityScope::class

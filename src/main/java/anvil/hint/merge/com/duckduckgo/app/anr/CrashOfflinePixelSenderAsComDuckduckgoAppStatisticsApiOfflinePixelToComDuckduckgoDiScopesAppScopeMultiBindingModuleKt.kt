@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.app.anr
+
+import com.calrotro.app.anr.CrashOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+public val com_calrotro_app_anr_CrashOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<CrashOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+        CrashOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The scope0 suffix indexes the listed scopes from zero; this module lists just one, AppScope, so
+ * no scope1 property follows.
+ */
+public val com_calrotro_app_anr_CrashOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.anr
+
+import com.calrotro.app.anr.VerifiedCrashPixelDataCleanerAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The declaration spans lines only because the name is long; the property name must still equal
+ * the module's full name with dots as underscores.
+ */
+public val
+    com_calrotro_app_anr_VerifiedCrashPixelDataCleanerAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<VerifiedCrashPixelDataCleanerAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+        VerifiedCrashPixelDataCleanerAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+public val com_calrotro_app_anr_VerifiedCrashPixelDataCleanerAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

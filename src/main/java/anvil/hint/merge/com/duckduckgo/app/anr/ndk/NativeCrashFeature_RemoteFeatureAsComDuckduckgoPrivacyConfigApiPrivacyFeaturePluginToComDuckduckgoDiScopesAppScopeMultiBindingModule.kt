@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.app.anr.ndk
+
+import com.calrotro.app.anr.ndk.NativeCrashFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points to the module that adds NativeCrashFeature's remote feature to the PrivacyFeaturePlugin
+ * multibinding set; without this hint that plugin is never merged into AppScope.
+ */
+public val com_calrotro_app_anr_ndk_NativeCrashFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<NativeCrashFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    NativeCrashFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+public val com_calrotro_app_anr_ndk_NativeCrashFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.app.anr.ndk
+
+import com.calrotro.app.anr.ndk.NativeCrashInitAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module that adds NativeCrashInit to the MainProcessLifecycleObserver multibinding
+ * in AppScope.
+ */
+public val com_calrotro_app_anr_ndk_NativeCrashInitAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<NativeCrashInitAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    NativeCrashInitAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+public val com_calrotro_app_anr_ndk_NativeCrashInitAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.app.anr.ndk
+
+import com.calrotro.app.anr.ndk.NativeCrashInitAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The VPN-process observer binding has its own module and hint, so NativeCrashInit appears in both
+ * observer sets.
+ */
+public val com_calrotro_app_anr_ndk_NativeCrashInitAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<NativeCrashInitAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    NativeCrashInitAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+public val com_calrotro_app_anr_ndk_NativeCrashInitAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.app.autocomplete.api
+
+import com.calrotro.app.autocomplete.api.RealAutoCompleteScorerAsComDuckduckgoAppAutocompleteApiAutoCompleteScorerToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Same pattern as the autocomplete hint: the KClass names the module binding the scorer interface.
+ */
+val com_calrotro_app_autocomplete_api_RealAutoCompleteScorerAsComDuckduckgoAppAutocompleteApiAutoCompleteScorerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealAutoCompleteScorerAsComDuckduckgoAppAutocompleteApiAutoCompleteScorerToComDuckduckgoDiScopesAppScopeBindingModule> = RealAutoCompleteScorerAsComDuckduckgoAppAutocompleteApiAutoCompleteScorerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Merges the scorer binding only into AppScope components.
+ */
+val com_calrotro_app_autocomplete_api_RealAutoCompleteScorerAsComDuckduckgoAppAutocompleteApiAutoCompleteScorerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.autofill
+
+import com.calrotro.app.autofill.DefaultEmailProtectionJavascriptInjectorAsComDuckduckgoAppAutofillEmailProtectionJavascriptInjectorToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Reference to the binding module for the email protection JavaScript injector.
+ */
+public val com_calrotro_app_autofill_DefaultEmailProtectionJavascriptInjectorAsComDuckduckgoAppAutofillEmailProtectionJavascriptInjectorToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+        KClass<DefaultEmailProtectionJavascriptInjectorAsComDuckduckgoAppAutofillEmailProtectionJavascriptInjectorToComDuckduckgoDiScopesAppScopeBindingModule>
+        = DefaultEmailProtectionJavascriptInjectorAsComDuckduckgoAppAutofillEmailProtectionJavascriptInjectorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope here means the injector binding is merged at app level, not per activity.
+ */
+public val com_calrotro_app_autofill_DefaultEmailProtectionJavascriptInjectorAsComDuckduckgoAppAutofillEmailProtectionJavascriptInjectorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.bookmarks.ui
+
+import com.calrotro.app.bookmarks.ui.BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * A multibinding module adds its mapper to a shared collection next to other mappers, rather than
+ * being the single binding for the type.
+ */
+public val com_calrotro_app_bookmarks_ui_BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+        KClass<BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+        =
+    BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The mapper set is merged into AppScope, so the global activity starter can resolve this screen.
+ */
+public val com_calrotro_app_bookmarks_ui_BookmarksActivity_BookmarksScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.bookmarks.ui
+
+import com.calrotro.app.bookmarks.ui.BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding module that adds this view model factory to the ActivityScope set of factory
+ * plugins.
+ */
+public val com_calrotro_app_bookmarks_ui_BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+        KClass<BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule>
+        =
+    BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Scoped to ActivityScope, so the factory is only reachable from activity-level components.
+ */
+public val com_calrotro_app_bookmarks_ui_BookmarksViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.bookmarks.ui.bookmarkfolders
+
+import com.calrotro.app.bookmarks.ui.bookmarkfolders.BookmarkFoldersViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the module class to merge. The property name spells out its full qualified name, so many
+ * hints can share this package without clashing.
+ */
+public val com_calrotro_app_bookmarks_ui_bookmarkfolders_BookmarkFoldersViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<BookmarkFoldersViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> = BookmarkFoldersViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Shares its prefix with the reference above. The shared prefix and the scope0 suffix tie the two
+ * values together, so renaming one alone breaks the link.
+ */
+public val com_calrotro_app_bookmarks_ui_bookmarkfolders_BookmarkFoldersViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.app.brokensite
+
+import com.calrotro.app.brokensite.AppBrokenSiteNavAsComDuckduckgoBrowserApiBrokensiteBrokenSiteNavToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the binding module to merge. It is tied to AppScope below, not to ActivityScope like the
+ * other hints here.
+ */
+public val com_calrotro_app_brokensite_AppBrokenSiteNavAsComDuckduckgoBrowserApiBrokensiteBrokenSiteNavToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AppBrokenSiteNavAsComDuckduckgoBrowserApiBrokensiteBrokenSiteNavToComDuckduckgoDiScopesAppScopeBindingModule> = AppBrokenSiteNavAsComDuckduckgoBrowserApiBrokensiteBrokenSiteNavToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_app_brokensite_AppBrokenSiteNavAsComDuckduckgoBrowserApiBrokensiteBrokenSiteNavToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.browser
+
+import com.calrotro.app.browser.WebViewCompatWebViewVersionSourceAsComDuckduckgoAppBrowserWebViewVersionSourceToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * References the module that binds WebViewCompatWebViewVersionSource as the WebViewVersionSource;
+ * it is merged into the same AppScope component as the DefaultWebViewVersionProvider binding.
+ */
+public val com_calrotro_app_browser_WebViewCompatWebViewVersionSourceAsComDuckduckgoAppBrowserWebViewVersionSourceToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<WebViewCompatWebViewVersionSourceAsComDuckduckgoAppBrowserWebViewVersionSourceToComDuckduckgoDiScopesAppScopeBindingModule> =
+        WebViewCompatWebViewVersionSourceAsComDuckduckgoAppBrowserWebViewVersionSourceToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_app_browser_WebViewCompatWebViewVersionSourceAsComDuckduckgoAppBrowserWebViewVersionSourceToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> =
+        AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.applinks
+
+import com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points at a multibinding module. The remote feature is added among the privacy feature plugins
+ * rather than bound as the one instance of that type.
+ */
+public val com_calrotro_app_browser_applinks_ExternalAppIntentFlagsFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<ExternalAppIntentFlagsFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+        ExternalAppIntentFlagsFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Merged into AppScope as well.
+ */
+public val com_calrotro_app_browser_applinks_ExternalAppIntentFlagsFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.certificates.remoteconfig
+
+import com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This points at a multibinding module, so the feature is added as one plugin among others rather
+ * than as the only binding of that type.
+ */
+val com_calrotro_app_browser_certificates_remoteconfig_SSLCertificatesFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<SSLCertificatesFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The plugin joins the AppScope set only. Components of other scopes will not see it.
+ */
+val com_calrotro_app_browser_certificates_remoteconfig_SSLCertificatesFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.customtabs
+
+import com.calrotro.app.browser.customtabs.CustomTabViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * This multibinding module adds the view model factory as one entry among many factory plugins.
+ * The name must match its full class name with underscores.
+ */
+val com_calrotro_app_browser_customtabs_CustomTabViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<CustomTabViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+	com.calrotro.app.browser.customtabs.CustomTabViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * The factory is only offered in ActivityScope components. Asking for it from an AppScope graph
+ * will not find it.
+ */
+val com_calrotro_app_browser_customtabs_CustomTabViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = com.calrotro.di.scopes.ActivityScope::class

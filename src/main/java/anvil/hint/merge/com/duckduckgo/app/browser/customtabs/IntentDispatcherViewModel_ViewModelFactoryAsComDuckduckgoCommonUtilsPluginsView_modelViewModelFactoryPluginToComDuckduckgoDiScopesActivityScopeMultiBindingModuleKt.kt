@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.customtabs
+
+import com.calrotro.app.browser.customtabs.IntentDispatcherViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * This multibinding module contributes the dispatcher view model factory as one entry in the
+ * shared set of factory plugins.
+ */
+val com_calrotro_app_browser_customtabs_IntentDispatcherViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<IntentDispatcherViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+	com.calrotro.app.browser.customtabs.IntentDispatcherViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * The entry exists only in ActivityScope components, the same scope as the activity injectors in
+ * this package.
+ */
+val com_calrotro_app_browser_customtabs_IntentDispatcherViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = com.calrotro.di.scopes.ActivityScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.defaultbrowsing
+
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This entry names the multibinding module that adds the detector to the
+ * BrowserFeatureStateReporterPlugin contributions.
+ */
+public val com_calrotro_app_browser_defaultbrowsing_AndroidDefaultBrowserDetectorAsComDuckduckgoAppStatisticsApiBrowserFeatureStateReporterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetectorAsComDuckduckgoAppStatisticsApiBrowserFeatureStateReporterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetectorAsComDuckduckgoAppStatisticsApiBrowserFeatureStateReporterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Only components merged for AppScope collect this plugin contribution.
+ */
+public val com_calrotro_app_browser_defaultbrowsing_AndroidDefaultBrowserDetectorAsComDuckduckgoAppStatisticsApiBrowserFeatureStateReporterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

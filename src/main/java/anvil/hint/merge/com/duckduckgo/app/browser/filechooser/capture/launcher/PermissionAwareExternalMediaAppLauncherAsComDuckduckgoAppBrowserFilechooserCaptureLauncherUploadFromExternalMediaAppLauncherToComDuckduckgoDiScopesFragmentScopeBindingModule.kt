@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.filechooser.capture.launcher
+
+import com.calrotro.app.browser.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncherAsComDuckduckgoAppBrowserFilechooserCaptureLauncherUploadFromExternalMediaAppLauncherToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil looks up properties in this package to find modules contributed from other modules of the
+ * build, so this reference must keep naming the binding module that provides
+ * UploadFromExternalMediaAppLauncher.
+ */
+public val com_calrotro_app_browser_filechooser_capture_launcher_PermissionAwareExternalMediaAppLauncherAsComDuckduckgoAppBrowserFilechooserCaptureLauncherUploadFromExternalMediaAppLauncherToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<PermissionAwareExternalMediaAppLauncherAsComDuckduckgoAppBrowserFilechooserCaptureLauncherUploadFromExternalMediaAppLauncherToComDuckduckgoDiScopesFragmentScopeBindingModule> =
+    PermissionAwareExternalMediaAppLauncherAsComDuckduckgoAppBrowserFilechooserCaptureLauncherUploadFromExternalMediaAppLauncherToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * Only components merged for FragmentScope pick up the module above. Naming a different scope here
+ * moves the binding out of fragment graphs.
+ */
+public val com_calrotro_app_browser_filechooser_capture_launcher_PermissionAwareExternalMediaAppLauncherAsComDuckduckgoAppBrowserFilechooserCaptureLauncherUploadFromExternalMediaAppLauncherToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.filechooser.capture.postprocess
+
+import com.calrotro.app.browser.filechooser.capture.postprocess.DeleteMediaCaptureWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This module is a multibinding, so it adds one WorkerInjectorPlugin to a set rather than claiming
+ * a single binding. Other plugins of the same type can coexist.
+ */
+public val com_calrotro_app_browser_filechooser_capture_postprocess_DeleteMediaCaptureWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<DeleteMediaCaptureWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    DeleteMediaCaptureWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Unlike its neighbours, this contribution merges into AppScope, where the set of worker injectors
+ * is assembled.
+ */
+public val com_calrotro_app_browser_filechooser_capture_postprocess_DeleteMediaCaptureWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

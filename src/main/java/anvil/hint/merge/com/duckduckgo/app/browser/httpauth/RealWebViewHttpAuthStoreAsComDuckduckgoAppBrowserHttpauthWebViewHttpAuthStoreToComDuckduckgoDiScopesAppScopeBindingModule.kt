@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.httpauth
+
+import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStoreAsComDuckduckgoAppBrowserHttpauthWebViewHttpAuthStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil hint: the contributed module and the scope it is merged into.
+public val com_calrotro_app_browser_httpauth_RealWebViewHttpAuthStoreAsComDuckduckgoAppBrowserHttpauthWebViewHttpAuthStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealWebViewHttpAuthStoreAsComDuckduckgoAppBrowserHttpauthWebViewHttpAuthStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+  RealWebViewHttpAuthStoreAsComDuckduckgoAppBrowserHttpauthWebViewHttpAuthStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Paired with the _reference property above by their shared name prefix. The module is merged only
+ * into components for AppScope, so WebViewHttpAuthStore is bound in that scope alone.
+ */
+public val com_calrotro_app_browser_httpauth_RealWebViewHttpAuthStoreAsComDuckduckgoAppBrowserHttpauthWebViewHttpAuthStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

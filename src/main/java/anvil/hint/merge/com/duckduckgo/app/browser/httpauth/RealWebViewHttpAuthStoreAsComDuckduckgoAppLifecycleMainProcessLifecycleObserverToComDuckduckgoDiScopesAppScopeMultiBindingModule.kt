@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.httpauth
+
+import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStoreAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil hint: the contributed module and the scope it is merged into.
+public val com_calrotro_app_browser_httpauth_RealWebViewHttpAuthStoreAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RealWebViewHttpAuthStoreAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  RealWebViewHttpAuthStoreAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The multibinding module is added to AppScope only, so this store joins the
+ * MainProcessLifecycleObserver set in that scope. Renaming either property breaks its pairing by
+ * prefix.
+ */
+public val com_calrotro_app_browser_httpauth_RealWebViewHttpAuthStoreAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.mediaplayback
+
+import com.calrotro.app.browser.mediaplayback.RealMediaPlaybackAsComDuckduckgoAppBrowserMediaplaybackMediaPlaybackToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil hint: the contributed module and the scope it is merged into.
+public val com_calrotro_app_browser_mediaplayback_RealMediaPlaybackAsComDuckduckgoAppBrowserMediaplaybackMediaPlaybackToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealMediaPlaybackAsComDuckduckgoAppBrowserMediaplaybackMediaPlaybackToComDuckduckgoDiScopesAppScopeBindingModule> =
+  RealMediaPlaybackAsComDuckduckgoAppBrowserMediaplaybackMediaPlaybackToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The zero suffix marks the first contributed scope. The module that binds MediaPlayback reaches
+ * only components merged for AppScope, and is matched to its _reference by name prefix.
+ */
+public val com_calrotro_app_browser_mediaplayback_RealMediaPlaybackAsComDuckduckgoAppBrowserMediaplaybackMediaPlaybackToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

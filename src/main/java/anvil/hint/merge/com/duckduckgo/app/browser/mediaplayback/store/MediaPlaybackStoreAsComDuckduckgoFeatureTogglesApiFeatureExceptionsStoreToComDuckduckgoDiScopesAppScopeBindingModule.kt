@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.mediaplayback.store
+
+import com.calrotro.app.browser.mediaplayback.store.MediaPlaybackStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds modules to merge by scanning properties in this package. The _reference suffix marks
+ * the module class to include.
+ */
+public val com_calrotro_app_browser_mediaplayback_store_MediaPlaybackStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<MediaPlaybackStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule> = MediaPlaybackStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * This is the only scope index, so the module is merged only into AppScope components.
+ */
+public val com_calrotro_app_browser_mediaplayback_store_MediaPlaybackStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.mediaplayback.store
+
+import com.calrotro.app.browser.mediaplayback.store.RealMediaPlaybackRepositoryAsComDuckduckgoAppBrowserMediaplaybackStoreMediaPlaybackRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the binding module for RealMediaPlaybackRepository. Renaming this property or
+ * moving its package hides the module from merging.
+ */
+public val com_calrotro_app_browser_mediaplayback_store_RealMediaPlaybackRepositoryAsComDuckduckgoAppBrowserMediaplaybackStoreMediaPlaybackRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealMediaPlaybackRepositoryAsComDuckduckgoAppBrowserMediaplaybackStoreMediaPlaybackRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> = RealMediaPlaybackRepositoryAsComDuckduckgoAppBrowserMediaplaybackStoreMediaPlaybackRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The module is merged only into components declared for AppScope.
+ */
+public val com_calrotro_app_browser_mediaplayback_store_RealMediaPlaybackRepositoryAsComDuckduckgoAppBrowserMediaplaybackStoreMediaPlaybackRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.omnibar.animations
+
+import com.calrotro.app.browser.omnibar.animations.BrowserLottieTrackersAnimatorHelperAsComDuckduckgoAppBrowserOmnibarAnimationsBrowserTrackersAnimatorHelperToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Unlike its neighbours, this module binds into FragmentScope, so BrowserTrackersAnimatorHelper is
+ * injectable only from fragment-level components.
+ */
+public val com_calrotro_app_browser_omnibar_animations_BrowserLottieTrackersAnimatorHelperAsComDuckduckgoAppBrowserOmnibarAnimationsBrowserTrackersAnimatorHelperToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<BrowserLottieTrackersAnimatorHelperAsComDuckduckgoAppBrowserOmnibarAnimationsBrowserTrackersAnimatorHelperToComDuckduckgoDiScopesFragmentScopeBindingModule> = BrowserLottieTrackersAnimatorHelperAsComDuckduckgoAppBrowserOmnibarAnimationsBrowserTrackersAnimatorHelperToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * Changing this scope moves the binding into a different component, and the helper would then be
+ * missing from fragment components.
+ */
+public val com_calrotro_app_browser_omnibar_animations_BrowserLottieTrackersAnimatorHelperAsComDuckduckgoAppBrowserOmnibarAnimationsBrowserTrackersAnimatorHelperToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.omnibar.animations
+
+import com.calrotro.app.browser.omnibar.animations.LottiePrivacyShieldAnimationHelperAsComDuckduckgoAppBrowserOmnibarAnimationsPrivacyShieldAnimationHelperToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The privacy shield helper binds at AppScope, unlike the fragment-scoped trackers animator beside
+ * it. One binding serves the whole app graph.
+ */
+public val com_calrotro_app_browser_omnibar_animations_LottiePrivacyShieldAnimationHelperAsComDuckduckgoAppBrowserOmnibarAnimationsPrivacyShieldAnimationHelperToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<LottiePrivacyShieldAnimationHelperAsComDuckduckgoAppBrowserOmnibarAnimationsPrivacyShieldAnimationHelperToComDuckduckgoDiScopesAppScopeBindingModule> = LottiePrivacyShieldAnimationHelperAsComDuckduckgoAppBrowserOmnibarAnimationsPrivacyShieldAnimationHelperToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only scope0 exists, so the module is merged into a single scope.
+ */
+public val com_calrotro_app_browser_omnibar_animations_LottiePrivacyShieldAnimationHelperAsComDuckduckgoAppBrowserOmnibarAnimationsPrivacyShieldAnimationHelperToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

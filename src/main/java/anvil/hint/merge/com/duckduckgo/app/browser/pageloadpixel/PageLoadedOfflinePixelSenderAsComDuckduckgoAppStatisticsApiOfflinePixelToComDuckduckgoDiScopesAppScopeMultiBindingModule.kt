@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.pageloadpixel
+
+import com.calrotro.app.browser.pageloadpixel.PageLoadedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it is merged into
+public val com_calrotro_app_browser_pageloadpixel_PageLoadedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<PageLoadedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule> = PageLoadedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Only AppScope is listed, so this module is merged into components of that scope alone. A
+ * component for any other scope never picks up this OfflinePixel multibinding contribution.
+ */
+public val com_calrotro_app_browser_pageloadpixel_PageLoadedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.pageloadpixel
+
+import com.calrotro.app.browser.pageloadpixel.RealPageLoadedHandlerAsComDuckduckgoAppBrowserPageloadpixelPageLoadedHandlerToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it is merged into
+public val com_calrotro_app_browser_pageloadpixel_RealPageLoadedHandlerAsComDuckduckgoAppBrowserPageloadpixelPageLoadedHandlerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealPageLoadedHandlerAsComDuckduckgoAppBrowserPageloadpixelPageLoadedHandlerToComDuckduckgoDiScopesAppScopeBindingModule> = RealPageLoadedHandlerAsComDuckduckgoAppBrowserPageloadpixelPageLoadedHandlerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * This name matches the _reference property above except for its suffix. The two are read as a
+ * pair, so renaming one without the other separates the module from its scope.
+ */
+public val com_calrotro_app_browser_pageloadpixel_RealPageLoadedHandlerAsComDuckduckgoAppBrowserPageloadpixelPageLoadedHandlerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.pageloadpixel.firstpaint
+
+import com.calrotro.app.browser.pageloadpixel.firstpaint.PagePaintedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it is merged into
+public val com_calrotro_app_browser_pageloadpixel_firstpaint_PagePaintedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<PagePaintedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule> = PagePaintedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The suffix 0 indexes the first scope; a module merged into further scopes would add scope1
+ * onward. AppScope is the only one here, so PagePaintedOfflinePixelSender contributes only to that
+ * component's OfflinePixel set.
+ */
+public val com_calrotro_app_browser_pageloadpixel_firstpaint_PagePaintedOfflinePixelSenderAsComDuckduckgoAppStatisticsApiOfflinePixelToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.pageloadpixel.firstpaint
+
+import com.calrotro.app.browser.pageloadpixel.firstpaint.RealPagePaintedHandlerAsComDuckduckgoAppBrowserPageloadpixelFirstpaintPagePaintedHandlerToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it is merged into
+public val com_calrotro_app_browser_pageloadpixel_firstpaint_RealPagePaintedHandlerAsComDuckduckgoAppBrowserPageloadpixelFirstpaintPagePaintedHandlerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealPagePaintedHandlerAsComDuckduckgoAppBrowserPageloadpixelFirstpaintPagePaintedHandlerToComDuckduckgoDiScopesAppScopeBindingModule> = RealPagePaintedHandlerAsComDuckduckgoAppBrowserPageloadpixelFirstpaintPagePaintedHandlerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Property names spell out the full package and class path with underscores, so they stay distinct
+ * from the PagePaintedOfflinePixelSender hint in the same package. This plain binding module
+ * supplies a single PagePaintedHandler for AppScope.
+ */
+public val com_calrotro_app_browser_pageloadpixel_firstpaint_RealPagePaintedHandlerAsComDuckduckgoAppBrowserPageloadpixelFirstpaintPagePaintedHandlerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.serviceworker
+
+import com.calrotro.app.browser.serviceworker.BrowserServiceWorkerClientAsAndroidxWebkitServiceWorkerClientCompatToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * References the binding module that supplies the service worker client under
+ * ServiceWorkerClientCompat, found by Anvil through this property.
+ */
+val com_calrotro_app_browser_serviceworker_BrowserServiceWorkerClientAsAndroidxWebkitServiceWorkerClientCompatToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<BrowserServiceWorkerClientAsAndroidxWebkitServiceWorkerClientCompatToComDuckduckgoDiScopesAppScopeBindingModule> = BrowserServiceWorkerClientAsAndroidxWebkitServiceWorkerClientCompatToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope here means the binding is merged into the application-wide component.
+ */
+val com_calrotro_app_browser_serviceworker_BrowserServiceWorkerClientAsAndroidxWebkitServiceWorkerClientCompatToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

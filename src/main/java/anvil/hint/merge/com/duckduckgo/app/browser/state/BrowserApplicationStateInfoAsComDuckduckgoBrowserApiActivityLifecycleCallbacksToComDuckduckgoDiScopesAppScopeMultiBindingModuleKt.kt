@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.state
+
+import com.calrotro.app.browser.state.BrowserApplicationStateInfoAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * A multibinding module, so the state info is added to the set of ActivityLifecycleCallbacks
+ * alongside other entries.
+ */
+val com_calrotro_app_browser_state_BrowserApplicationStateInfoAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<BrowserApplicationStateInfoAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule> = BrowserApplicationStateInfoAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Merges that set contribution into AppScope, the same scope the callbacks set is collected in.
+ */
+val com_calrotro_app_browser_state_BrowserApplicationStateInfoAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.webview
+
+import com.calrotro.app.browser.webview.DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The binding module is found by its package and the _reference suffix; renaming either drops the
+ * binding.
+ */
+public val com_calrotro_app_browser_webview_DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> = DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only components merged for AppScope receive this binding.
+ */
+public val com_calrotro_app_browser_webview_DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.webview
+
+import com.calrotro.app.browser.webview.DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This multibinding module adds the feature to a plugin set; Anvil finds it through this package
+ * and the _reference suffix.
+ */
+public val com_calrotro_app_browser_webview_DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Only AppScope components include it; a second scope would need its own _scope1 property.
+ */
+public val com_calrotro_app_browser_webview_DummyWebMessageListenerFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.webview
+
+import com.calrotro.app.browser.webview.RealWebContentDebuggingAsComDuckduckgoAppBrowserWebviewWebContentDebuggingToComDuckduckgoDiScopesActivityScopeBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Binds the debugging implementation to its interface; it is merged only where this reference is
+ * found by name.
+ */
+public val com_calrotro_app_browser_webview_RealWebContentDebuggingAsComDuckduckgoAppBrowserWebviewWebContentDebuggingToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<RealWebContentDebuggingAsComDuckduckgoAppBrowserWebviewWebContentDebuggingToComDuckduckgoDiScopesActivityScopeBindingModule> = RealWebContentDebuggingAsComDuckduckgoAppBrowserWebviewWebContentDebuggingToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * Only components merged for ActivityScope get this binding, not AppScope ones.
+ */
+public val com_calrotro_app_browser_webview_RealWebContentDebuggingAsComDuckduckgoAppBrowserWebviewWebContentDebuggingToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.webview
+
+import com.calrotro.app.browser.webview.WebViewActivity_WebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds the mapper for the activity-with-params starter to a multibound set; Anvil finds it through
+ * this package and the _reference suffix.
+ */
+public val com_calrotro_app_browser_webview_WebViewActivity_WebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<WebViewActivity_WebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> = WebViewActivity_WebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The mapper is in AppScope while the activity's injector is in ActivityScope, so the mapper is
+ * available app-wide.
+ */
+public val com_calrotro_app_browser_webview_WebViewActivity_WebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

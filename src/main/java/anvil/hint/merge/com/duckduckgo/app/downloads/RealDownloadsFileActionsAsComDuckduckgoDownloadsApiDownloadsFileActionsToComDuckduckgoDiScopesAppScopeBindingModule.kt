@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.app.downloads
+
+import com.calrotro.app.downloads.RealDownloadsFileActionsAsComDuckduckgoDownloadsApiDownloadsFileActionsToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The file actions binding merges at AppScope, while the downloads activity and view model entries
+ * in this package merge at ActivityScope.
+ */
+public val com_calrotro_app_downloads_RealDownloadsFileActionsAsComDuckduckgoDownloadsApiDownloadsFileActionsToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealDownloadsFileActionsAsComDuckduckgoDownloadsApiDownloadsFileActionsToComDuckduckgoDiScopesAppScopeBindingModule> =
+  RealDownloadsFileActionsAsComDuckduckgoDownloadsApiDownloadsFileActionsToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_app_downloads_RealDownloadsFileActionsAsComDuckduckgoDownloadsApiDownloadsFileActionsToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.feedback.ui.negative.brokensite
+
+import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules by reading top-level properties in the anvil.hint.merge package,
+ * and this property's type names the module, so moving or renaming it keeps the module from being
+ * merged.
+ */
+public val com_calrotro_app_feedback_ui_negative_brokensite_BrokenSiteNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_reference:
+    KClass<BrokenSiteNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule> =
+      BrokenSiteNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class
+
+/**
+ * Only components scoped to FragmentScope receive this module.
+ */
+public val com_calrotro_app_feedback_ui_negative_brokensite_BrokenSiteNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.feedback.ui.negative.openended
+
+import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * The merge step reads the property's type, not its value; the long name keeps it distinct from
+ * every other hint in this package.
+ */
+public val com_calrotro_app_feedback_ui_negative_openended_ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_reference:
+    KClass<ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule> =
+      ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class
+
+/**
+ * This pairs with the reference above, and FragmentScope limits merging to fragment-scoped
+ * components.
+ */
+public val com_calrotro_app_feedback_ui_negative_openended_ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.feedback.ui.positive.initial
+
+import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Without this reference the merge step never sees the module, so its view model factory plugin
+ * would not reach the FragmentScope multibinding.
+ */
+public val com_calrotro_app_feedback_ui_positive_initial_PositiveFeedbackLandingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_reference:
+    KClass<PositiveFeedbackLandingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule> =
+      PositiveFeedbackLandingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class
+
+/**
+ * A different scope here would keep the module out of fragment components.
+ */
+public val com_calrotro_app_feedback_ui_positive_initial_PositiveFeedbackLandingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

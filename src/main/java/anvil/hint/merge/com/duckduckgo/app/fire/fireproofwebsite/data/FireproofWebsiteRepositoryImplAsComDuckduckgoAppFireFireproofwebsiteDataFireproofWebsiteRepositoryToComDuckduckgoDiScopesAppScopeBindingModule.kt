@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.fire.fireproofwebsite.data
+
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepositoryImplAsComDuckduckgoAppFireFireproofwebsiteDataFireproofWebsiteRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This is a second hint for the same implementation, here bound as FireproofWebsiteRepository, so
+ * both interfaces resolve to it.
+ */
+public val com_calrotro_app_fire_fireproofwebsite_data_FireproofWebsiteRepositoryImplAsComDuckduckgoAppFireFireproofwebsiteDataFireproofWebsiteRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<FireproofWebsiteRepositoryImplAsComDuckduckgoAppFireFireproofwebsiteDataFireproofWebsiteRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+    FireproofWebsiteRepositoryImplAsComDuckduckgoAppFireFireproofwebsiteDataFireproofWebsiteRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * It uses AppScope like the FireproofRepository hint, so one app-level component receives both
+ * bindings.
+ */
+public val com_calrotro_app_fire_fireproofwebsite_data_FireproofWebsiteRepositoryImplAsComDuckduckgoAppFireFireproofwebsiteDataFireproofWebsiteRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

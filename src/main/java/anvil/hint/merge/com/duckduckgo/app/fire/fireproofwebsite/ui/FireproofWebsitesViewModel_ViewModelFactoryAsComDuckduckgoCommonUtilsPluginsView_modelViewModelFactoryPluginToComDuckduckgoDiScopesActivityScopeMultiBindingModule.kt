@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.fire.fireproofwebsite.ui
+
+import com.calrotro.app.fire.fireproofwebsite.ui.FireproofWebsitesViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * This adds the view model's factory to a multibound set of ViewModelFactoryPlugin entries rather
+ * than a single binding, so it sits beside other factories.
+ */
+public val com_calrotro_app_fire_fireproofwebsite_ui_FireproofWebsitesViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<FireproofWebsitesViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    FireproofWebsitesViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * It is contributed at ActivityScope, matching the activity injector hint in this package.
+ */
+public val com_calrotro_app_fire_fireproofwebsite_ui_FireproofWebsitesViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.firebutton
+
+import com.calrotro.app.firebutton.FireButtonActivity_FireButtonScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This registers the mapper from FireButtonScreenNoParams to FireButtonActivity in the global
+ * activity starter's multibound mapper set.
+ */
+public val com_calrotro_app_firebutton_FireButtonActivity_FireButtonScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FireButtonActivity_FireButtonScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    FireButtonActivity_FireButtonScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Unlike this package's injector and view model hints, this one is on AppScope, so the mapper
+ * lives in the app component.
+ */
+public val com_calrotro_app_firebutton_FireButtonActivity_FireButtonScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.firebutton
+
+import com.calrotro.app.firebutton.FireButtonViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * This joins the multibound ViewModelFactoryPlugin set so the shared factory mechanism can build
+ * this screen's view model.
+ */
+public val com_calrotro_app_firebutton_FireButtonViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<FireButtonViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    FireButtonViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * It uses ActivityScope, the same scope as FireButtonActivity's injector hint.
+ */
+public val com_calrotro_app_firebutton_FireButtonViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

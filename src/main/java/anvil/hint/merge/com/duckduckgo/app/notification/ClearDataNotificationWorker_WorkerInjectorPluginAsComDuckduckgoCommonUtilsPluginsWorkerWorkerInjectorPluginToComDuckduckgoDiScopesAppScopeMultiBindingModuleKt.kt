@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.notification
+
+import com.calrotro.app.notification.ClearDataNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil's merge step scans properties in the anvil.hint.merge package to find contributed modules.
+ * This one names the module that adds ClearDataNotificationWorker's injector plugin to the
+ * WorkerInjectorPlugin set.
+ */
+public val com_calrotro_app_notification_ClearDataNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<ClearDataNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = ClearDataNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The scope0 property ties the module to AppScope, so it merges into AppScope components alongside
+ * the reference above.
+ */
+public val com_calrotro_app_notification_ClearDataNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.notification
+
+import com.calrotro.app.notification.NotificationRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that adds NotificationRegistrar to the MainProcessLifecycleObserver set, so it
+ * receives main-process lifecycle callbacks.
+ */
+public val com_calrotro_app_notification_NotificationRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<NotificationRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> = NotificationRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Anvil pairs this with the reference above by their shared name prefix, so renaming either one
+ * breaks the pairing.
+ */
+public val com_calrotro_app_notification_NotificationRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

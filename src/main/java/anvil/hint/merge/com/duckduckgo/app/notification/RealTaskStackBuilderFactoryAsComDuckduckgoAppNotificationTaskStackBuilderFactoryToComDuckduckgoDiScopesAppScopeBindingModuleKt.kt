@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.notification
+
+import com.calrotro.app.notification.RealTaskStackBuilderFactoryAsComDuckduckgoAppNotificationTaskStackBuilderFactoryToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * A plain binding module, not a multibinding, so RealTaskStackBuilderFactory becomes the one
+ * TaskStackBuilderFactory in AppScope.
+ */
+public val com_calrotro_app_notification_RealTaskStackBuilderFactoryAsComDuckduckgoAppNotificationTaskStackBuilderFactoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealTaskStackBuilderFactoryAsComDuckduckgoAppNotificationTaskStackBuilderFactoryToComDuckduckgoDiScopesAppScopeBindingModule> = RealTaskStackBuilderFactoryAsComDuckduckgoAppNotificationTaskStackBuilderFactoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * A second TaskStackBuilderFactory binding merged into AppScope would be a duplicate binding for
+ * Dagger.
+ */
+public val com_calrotro_app_notification_RealTaskStackBuilderFactoryAsComDuckduckgoAppNotificationTaskStackBuilderFactoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.notification
+
+import com.calrotro.app.notification.ShowClearDataNotification_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that contributes ShowClearDataNotification's injector plugin to the
+ * WorkerInjectorPlugin multibinding set.
+ */
+public val com_calrotro_app_notification_ShowClearDataNotification_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<ShowClearDataNotification_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = ShowClearDataNotification_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope is the merge target, which makes this plugin visible wherever the worker plugin set is
+ * injected.
+ */
+public val com_calrotro_app_notification_ShowClearDataNotification_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.notification.model
+
+import com.calrotro.app.notification.model.ClearDataNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules through properties in this package; the _reference suffix names
+ * the module to merge, so renaming this property drops the binding.
+ */
+public val com_calrotro_app_notification_model_ClearDataNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<ClearDataNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    ClearDataNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Only components merged for AppScope pick this module up.
+ */
+public val com_calrotro_app_notification_model_ClearDataNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

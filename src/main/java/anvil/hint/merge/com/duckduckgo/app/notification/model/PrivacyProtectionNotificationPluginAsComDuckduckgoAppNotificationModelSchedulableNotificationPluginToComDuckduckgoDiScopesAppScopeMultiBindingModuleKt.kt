@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.notification.model
+
+import com.calrotro.app.notification.model.PrivacyProtectionNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This reference and the _scope0 entry below must share one name prefix, or the scope is not tied
+ * to this module.
+ */
+public val com_calrotro_app_notification_model_PrivacyProtectionNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<PrivacyProtectionNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    PrivacyProtectionNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope, not ActivityScope, so this plugin joins the multibinding of the app-level component.
+ */
+public val com_calrotro_app_notification_model_PrivacyProtectionNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

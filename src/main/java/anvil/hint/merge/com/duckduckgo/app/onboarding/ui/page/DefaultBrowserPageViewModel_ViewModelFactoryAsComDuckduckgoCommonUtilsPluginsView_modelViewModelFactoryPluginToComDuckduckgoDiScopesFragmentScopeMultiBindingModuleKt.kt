@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.onboarding.ui.page
+
+import com.calrotro.app.onboarding.ui.page.DefaultBrowserPageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Property names are the fully qualified class name with dots turned into underscores, which keeps
+ * each top-level name unique within the shared package.
+ */
+public val com_calrotro_app_onboarding_ui_page_DefaultBrowserPageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_reference: KClass<DefaultBrowserPageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule> =
+    DefaultBrowserPageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class
+
+/**
+ * FragmentScope means only fragment-level components receive this factory.
+ */
+public val com_calrotro_app_onboarding_ui_page_DefaultBrowserPageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_scope0: KClass<FragmentScope> =
+    FragmentScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.onboarding.ui.page
+
+import com.calrotro.app.onboarding.ui.page.WelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Shares a package with the default browser page hint; distinct class names keep these top-level
+ * properties from clashing there.
+ */
+public val com_calrotro_app_onboarding_ui_page_WelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_reference: KClass<WelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule> =
+    WelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class
+
+/**
+ * Must stay paired with the _reference above under the same prefix for the scope to apply.
+ */
+public val com_calrotro_app_onboarding_ui_page_WelcomePageViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_scope0: KClass<FragmentScope> =
+    FragmentScope::class

@@ -1,0 +1,21 @@
+package anvil.hint.merge.com.duckduckgo.app.onboarding.ui.page.extendedonboarding
+
+import com.calrotro.app.onboarding.ui.page.extendedonboarding.ExtendedOnboardingFeatureToggles_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the multibinding module that adds the remote feature to the set of privacy feature
+ * plugins.
+ */
+public val com_calrotro_app_onboarding_ui_page_extendedonboarding_ExtendedOnboardingFeatureToggles_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<ExtendedOnboardingFeatureToggles_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+    =
+    ExtendedOnboardingFeatureToggles_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * With AppScope, the plugin joins the app-level set. Components of other scopes never receive it.
+ */
+public val com_calrotro_app_onboarding_ui_page_extendedonboarding_ExtendedOnboardingFeatureToggles_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,22 @@
+package anvil.hint.merge.com.duckduckgo.app.permissions
+
+import com.calrotro.app.permissions.PermissionsActivity_PermissionsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that adds the no-params permissions screen mapper to the activity mapper
+ * multibinding.
+ */
+public val com_calrotro_app_permissions_PermissionsActivity_PermissionsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<PermissionsActivity_PermissionsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+    =
+    PermissionsActivity_PermissionsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Registered at AppScope, unlike the injector, so the mapper lives in app-level components rather
+ * than activity ones.
+ */
+public val com_calrotro_app_permissions_PermissionsActivity_PermissionsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> =
+    AppScope::class

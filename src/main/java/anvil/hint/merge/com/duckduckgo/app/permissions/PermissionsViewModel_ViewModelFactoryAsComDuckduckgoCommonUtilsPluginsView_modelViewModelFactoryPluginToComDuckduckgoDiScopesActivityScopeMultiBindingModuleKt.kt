@@ -1,0 +1,22 @@
+package anvil.hint.merge.com.duckduckgo.app.permissions
+
+import com.calrotro.app.permissions.PermissionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that contributes the PermissionsViewModel factory to the view model factory
+ * plugin set.
+ */
+public val com_calrotro_app_permissions_PermissionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+    KClass<PermissionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule>
+    =
+    PermissionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * ActivityScope matches the injector's scope, so the factory is available where
+ * PermissionsActivity is injected.
+ */
+public val com_calrotro_app_permissions_PermissionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0:
+    KClass<ActivityScope> =
+    ActivityScope::class

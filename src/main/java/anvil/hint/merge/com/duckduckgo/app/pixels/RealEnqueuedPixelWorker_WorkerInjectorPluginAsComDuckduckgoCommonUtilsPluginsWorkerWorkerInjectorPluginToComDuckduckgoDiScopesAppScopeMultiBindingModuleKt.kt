@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.pixels
+
+import com.calrotro.app.pixels.RealEnqueuedPixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points at the module that adds this worker's injector to the WorkerInjectorPlugin multibinding.
+ * If the reference is lost, the worker is not injected through that plugin set.
+ */
+public val com_calrotro_app_pixels_RealEnqueuedPixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RealEnqueuedPixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = RealEnqueuedPixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The injector plugin is contributed only to AppScope. A component merged for another scope holds
+ * no entry for this worker.
+ */
+public val com_calrotro_app_pixels_RealEnqueuedPixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

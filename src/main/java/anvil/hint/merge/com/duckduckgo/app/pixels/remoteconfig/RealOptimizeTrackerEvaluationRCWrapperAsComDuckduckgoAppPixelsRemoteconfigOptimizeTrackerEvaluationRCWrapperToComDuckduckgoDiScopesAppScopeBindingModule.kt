@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.pixels.remoteconfig
+
+import com.calrotro.app.pixels.remoteconfig.RealOptimizeTrackerEvaluationRCWrapperAsComDuckduckgoAppPixelsRemoteconfigOptimizeTrackerEvaluationRCWrapperToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil loads this class when merging the AppScope component, and the KClass type carries the
+ * reference.
+ */
+public val com_calrotro_app_pixels_remoteconfig_RealOptimizeTrackerEvaluationRCWrapperAsComDuckduckgoAppPixelsRemoteconfigOptimizeTrackerEvaluationRCWrapperToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<RealOptimizeTrackerEvaluationRCWrapperAsComDuckduckgoAppPixelsRemoteconfigOptimizeTrackerEvaluationRCWrapperToComDuckduckgoDiScopesAppScopeBindingModule> =
+    com.calrotro.app.pixels.remoteconfig.RealOptimizeTrackerEvaluationRCWrapperAsComDuckduckgoAppPixelsRemoteconfigOptimizeTrackerEvaluationRCWrapperToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Without this scope hint, the module above is not merged into AppScope.
+ */
+public val com_calrotro_app_pixels_remoteconfig_RealOptimizeTrackerEvaluationRCWrapperAsComDuckduckgoAppPixelsRemoteconfigOptimizeTrackerEvaluationRCWrapperToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.privacy.ui
+
+import com.calrotro.app.privacy.ui.AllowListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * The view model factory plugin goes into the ActivityScope set, alongside AllowListActivity's
+ * injector.
+ */
+public val com_calrotro_app_privacy_ui_AllowListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+    KClass<AllowListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    com.calrotro.app.privacy.ui.AllowListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+public val com_calrotro_app_privacy_ui_AllowListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0:
+    KClass<ActivityScope> = com.calrotro.di.scopes.ActivityScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.app.privatesearch
+
+import com.calrotro.app.privatesearch.PrivateSearchActivity_PrivateSearchScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This mapper is bound in AppScope, unlike PrivateSearchActivity's injector and view model
+ * factory, which are bound in ActivityScope; the two kinds must not be swapped.
+ */
+public val com_calrotro_app_privatesearch_PrivateSearchActivity_PrivateSearchScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<PrivateSearchActivity_PrivateSearchScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    com.calrotro.app.privatesearch.PrivateSearchActivity_PrivateSearchScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * With AppScope, the mapper for PrivateSearchScreenNoParams is available without any activity
+ * component.
+ */
+public val com_calrotro_app_privatesearch_PrivateSearchActivity_PrivateSearchScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = com.calrotro.di.scopes.AppScope::class

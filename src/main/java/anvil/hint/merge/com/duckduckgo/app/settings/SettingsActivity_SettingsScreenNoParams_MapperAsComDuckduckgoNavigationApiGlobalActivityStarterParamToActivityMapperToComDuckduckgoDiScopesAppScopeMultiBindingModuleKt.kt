@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.app.settings
+
+import com.calrotro.app.settings.SettingsActivity_SettingsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This is a multibinding module, so the mapper joins a collection of ParamToActivityMapper
+ * contributions and replaces none of them.
+ */
+public val com_calrotro_app_settings_SettingsActivity_SettingsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<SettingsActivity_SettingsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    SettingsActivity_SettingsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The scope is AppScope, unlike the ActivityScope injectors beside it, so this mapper merges at
+ * app level.
+ */
+public val com_calrotro_app_settings_SettingsActivity_SettingsScreenNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.settings
+
+import com.calrotro.app.settings.SettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * This is a multibinding module, so the SettingsViewModel factory joins the ViewModelFactoryPlugin
+ * collection. Removing the module drops the factory from that collection.
+ */
+public val com_calrotro_app_settings_SettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+    KClass<SettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    SettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * The factory merges only into ActivityScope components.
+ */
+public val com_calrotro_app_settings_SettingsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0:
+    KClass<ActivityScope> = ActivityScope::class

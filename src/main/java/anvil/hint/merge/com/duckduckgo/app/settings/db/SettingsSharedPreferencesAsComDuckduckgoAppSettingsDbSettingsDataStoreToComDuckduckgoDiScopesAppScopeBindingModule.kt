@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.app.settings.db
+
+import com.calrotro.app.settings.db.SettingsSharedPreferencesAsComDuckduckgoAppSettingsDbSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/** Anvil merge hint: the contributed binding module. */
+public val com_calrotro_app_settings_db_SettingsSharedPreferencesAsComDuckduckgoAppSettingsDbSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<SettingsSharedPreferencesAsComDuckduckgoAppSettingsDbSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    SettingsSharedPreferencesAsComDuckduckgoAppSettingsDbSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/** Anvil merge hint: the scope the module is contributed to. */
+public val com_calrotro_app_settings_db_SettingsSharedPreferencesAsComDuckduckgoAppSettingsDbSettingsDataStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

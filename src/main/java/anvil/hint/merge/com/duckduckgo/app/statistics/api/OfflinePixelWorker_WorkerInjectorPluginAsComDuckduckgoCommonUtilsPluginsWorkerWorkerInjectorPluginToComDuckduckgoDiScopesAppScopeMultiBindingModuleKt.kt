@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.statistics.api
+
+import com.calrotro.app.statistics.api.OfflinePixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The underscore after OfflinePixelWorker is part of the module class's own name, not a package
+ * separator.
+ */
+public val com_calrotro_app_statistics_api_OfflinePixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<OfflinePixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    OfflinePixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This uses the same AppScope pairing as the other hints in this package.
+ */
+public val com_calrotro_app_statistics_api_OfflinePixelWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.app.statistics.pixels
+
+import com.calrotro.app.statistics.pixels.FeatureRetentionPixelSenderAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it is merged into.
+val com_calrotro_app_statistics_pixels_FeatureRetentionPixelSenderAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FeatureRetentionPixelSenderAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    FeatureRetentionPixelSenderAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The suffix index 0 pairs this scope with the reference above; both names repeat the module's
+ * qualified name with dots as underscores, so renaming the module means renaming both properties.
+ */
+val com_calrotro_app_statistics_pixels_FeatureRetentionPixelSenderAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.survey.notification
+
+import com.calrotro.app.survey.notification.AvailableSurveyNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points merging at the module that adds this plugin as one of many schedulable notification
+ * plugins. The property name must match the module's full name.
+ */
+public val `com_calrotro_app_survey_notification_AvailableSurveyNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference`:
+    KClass<AvailableSurveyNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    AvailableSurveyNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Index 0 is the only scope entry here.
+ */
+public val `com_calrotro_app_survey_notification_AvailableSurveyNotificationPluginAsComDuckduckgoAppNotificationModelSchedulableNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0` : KClass<AppScope> = AppScope::class

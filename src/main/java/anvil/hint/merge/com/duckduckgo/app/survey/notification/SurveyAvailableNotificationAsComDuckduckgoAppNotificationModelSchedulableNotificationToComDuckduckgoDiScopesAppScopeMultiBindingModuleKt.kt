@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.survey.notification
+
+import com.calrotro.app.survey.notification.SurveyAvailableNotificationAsComDuckduckgoAppNotificationModelSchedulableNotificationToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This reference lets the notification join the AppScope set of schedulable notifications. The
+ * backticked name has to keep the module's underscore-separated full path.
+ */
+public val `com_calrotro_app_survey_notification_SurveyAvailableNotificationAsComDuckduckgoAppNotificationModelSchedulableNotificationToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference`:
+    KClass<SurveyAvailableNotificationAsComDuckduckgoAppNotificationModelSchedulableNotificationToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    SurveyAvailableNotificationAsComDuckduckgoAppNotificationModelSchedulableNotificationToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Limits the contribution to AppScope.
+ */
+public val `com_calrotro_app_survey_notification_SurveyAvailableNotificationAsComDuckduckgoAppNotificationModelSchedulableNotificationToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0` : KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.app.survey.notification
+
+import com.calrotro.app.survey.notification.SurveyAvailableNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Brings in the module that adds this worker's injector plugin alongside other worker injector
+ * plugins. The type is split over lines only for length.
+ */
+public val `com_calrotro_app_survey_notification_SurveyAvailableNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference`:
+    KClass<SurveyAvailableNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+        =
+    SurveyAvailableNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Binds the plugin in AppScope only.
+ */
+public val `com_calrotro_app_survey_notification_SurveyAvailableNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0` : KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.app.survey.notification
+
+import com.calrotro.app.survey.notification.SurveyNotificationSchedulerImplAsComDuckduckgoAppSurveyNotificationSurveyNotificationSchedulerToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Refers to the module that binds the scheduler implementation to its interface. As a single
+ * binding, a second AppScope binding of the same interface would clash.
+ */
+public val `com_calrotro_app_survey_notification_SurveyNotificationSchedulerImplAsComDuckduckgoAppSurveyNotificationSurveyNotificationSchedulerToComDuckduckgoDiScopesAppScopeBindingModule_reference`:
+    KClass<SurveyNotificationSchedulerImplAsComDuckduckgoAppSurveyNotificationSurveyNotificationSchedulerToComDuckduckgoDiScopesAppScopeBindingModule> =
+    SurveyNotificationSchedulerImplAsComDuckduckgoAppSurveyNotificationSurveyNotificationSchedulerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Keeps that binding in AppScope.
+ */
+public val `com_calrotro_app_survey_notification_SurveyNotificationSchedulerImplAsComDuckduckgoAppSurveyNotificationSurveyNotificationSchedulerToComDuckduckgoDiScopesAppScopeBindingModule_scope0` : KClass<AppScope> = AppScope::class

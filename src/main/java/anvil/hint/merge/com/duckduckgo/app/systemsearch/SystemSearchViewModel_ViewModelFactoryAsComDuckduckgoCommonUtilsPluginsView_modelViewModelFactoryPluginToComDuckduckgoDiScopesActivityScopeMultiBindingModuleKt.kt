@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.app.systemsearch
+
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads this reference together with the matching scope0 property below. The shared prefix
+ * is what links them, so both must be renamed together.
+ */
+public val com_calrotro_app_systemsearch_SystemSearchViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+    KClass<com.calrotro.app.systemsearch.SystemSearchViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    com.calrotro.app.systemsearch.SystemSearchViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+public val com_calrotro_app_systemsearch_SystemSearchViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

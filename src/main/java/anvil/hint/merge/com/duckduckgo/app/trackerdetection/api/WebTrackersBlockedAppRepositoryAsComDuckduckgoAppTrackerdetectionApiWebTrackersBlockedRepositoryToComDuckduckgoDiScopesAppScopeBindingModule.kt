@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.trackerdetection.api
+
+import com.calrotro.app.trackerdetection.api.WebTrackersBlockedAppRepositoryAsComDuckduckgoAppTrackerdetectionApiWebTrackersBlockedRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it belongs to.
+val com_calrotro_app_trackerdetection_api_WebTrackersBlockedAppRepositoryAsComDuckduckgoAppTrackerdetectionApiWebTrackersBlockedRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<WebTrackersBlockedAppRepositoryAsComDuckduckgoAppTrackerdetectionApiWebTrackersBlockedRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+    WebTrackersBlockedAppRepositoryAsComDuckduckgoAppTrackerdetectionApiWebTrackersBlockedRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Components that merge AppScope read this scope value and pull in the module from the reference
+ * above. A single binding means only one WebTrackersBlockedRepository implementation per scope; a
+ * second contribution would clash.
+ */
+val com_calrotro_app_trackerdetection_api_WebTrackersBlockedAppRepositoryAsComDuckduckgoAppTrackerdetectionApiWebTrackersBlockedRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

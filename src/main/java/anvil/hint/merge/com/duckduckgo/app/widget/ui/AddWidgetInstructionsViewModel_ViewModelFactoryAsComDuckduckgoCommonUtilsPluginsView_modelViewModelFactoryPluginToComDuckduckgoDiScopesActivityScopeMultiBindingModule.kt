@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.app.widget.ui
+
+import com.calrotro.app.widget.ui.AddWidgetInstructionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merge hint: the multibinding module and the scope it contributes to.
+ */
+public val com_calrotro_app_widget_ui_AddWidgetInstructionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+    KClass<AddWidgetInstructionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+        AddWidgetInstructionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * The view model factory joins the ViewModelFactoryPlugin multibinding at ActivityScope, so it is
+ * offered only to components built under that scope. Moving it to AppScope would change which
+ * component collects the plugin entries.
+ */
+public val com_calrotro_app_widget_ui_AddWidgetInstructionsViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

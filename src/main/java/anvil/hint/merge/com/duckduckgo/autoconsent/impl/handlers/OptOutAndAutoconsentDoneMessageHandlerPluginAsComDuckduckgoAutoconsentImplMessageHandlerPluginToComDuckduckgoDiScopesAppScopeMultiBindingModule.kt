@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.autoconsent.impl.handlers
+
+import com.calrotro.autoconsent.impl.handlers.OptOutAndAutoconsentDoneMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Contributes the OptOutAndAutoconsentDone handler as one more entry in the MessageHandlerPlugin
+ * multibinding; the _reference suffix is what the merge scan looks for.
+ */
+public val com_calrotro_autoconsent_impl_handlers_OptOutAndAutoconsentDoneMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<OptOutAndAutoconsentDoneMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    OptOutAndAutoconsentDoneMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope here keeps this module out of components of other scopes.
+ */
+public val com_calrotro_autoconsent_impl_handlers_OptOutAndAutoconsentDoneMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

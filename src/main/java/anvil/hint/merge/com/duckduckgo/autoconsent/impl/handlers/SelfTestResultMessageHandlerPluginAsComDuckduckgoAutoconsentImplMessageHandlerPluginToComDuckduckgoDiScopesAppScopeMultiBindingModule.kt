@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.autoconsent.impl.handlers
+
+import com.calrotro.autoconsent.impl.handlers.SelfTestResultMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Contributes the SelfTestResult handler to the MessageHandlerPlugin set; it is looked up by
+ * package, so this package path must not change.
+ */
+public val com_calrotro_autoconsent_impl_handlers_SelfTestResultMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<SelfTestResultMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    SelfTestResultMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Pairs with the _reference property above through their shared name prefix.
+ */
+public val com_calrotro_autoconsent_impl_handlers_SelfTestResultMessageHandlerPluginAsComDuckduckgoAutoconsentImplMessageHandlerPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

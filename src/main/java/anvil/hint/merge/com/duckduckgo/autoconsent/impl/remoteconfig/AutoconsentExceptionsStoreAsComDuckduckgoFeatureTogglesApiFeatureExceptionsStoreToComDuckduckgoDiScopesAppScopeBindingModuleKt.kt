@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autoconsent.impl.remoteconfig
+
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentExceptionsStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it belongs to.
+public val com_calrotro_autoconsent_impl_remoteconfig_AutoconsentExceptionsStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AutoconsentExceptionsStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AutoconsentExceptionsStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Pairs with the reference above through the shared name prefix. The scope0 suffix marks the first
+ * scope, so this module is merged only into components that merge AppScope.
+ */
+public val com_calrotro_autoconsent_impl_remoteconfig_AutoconsentExceptionsStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

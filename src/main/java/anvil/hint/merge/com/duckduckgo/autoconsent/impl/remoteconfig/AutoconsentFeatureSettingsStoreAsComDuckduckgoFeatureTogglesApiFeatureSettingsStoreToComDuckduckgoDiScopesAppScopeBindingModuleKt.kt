@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autoconsent.impl.remoteconfig
+
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeatureSettingsStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it belongs to.
+public val com_calrotro_autoconsent_impl_remoteconfig_AutoconsentFeatureSettingsStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AutoconsentFeatureSettingsStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AutoconsentFeatureSettingsStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only the suffix differs from the reference name, and that shared prefix is what matches the two
+ * values. With AppScope here, this binding module joins only components merged for that scope.
+ */
+public val com_calrotro_autoconsent_impl_remoteconfig_AutoconsentFeatureSettingsStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

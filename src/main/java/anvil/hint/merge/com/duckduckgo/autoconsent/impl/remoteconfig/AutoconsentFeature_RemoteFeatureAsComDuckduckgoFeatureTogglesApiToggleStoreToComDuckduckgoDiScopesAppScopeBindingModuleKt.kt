@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autoconsent.impl.remoteconfig
+
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it belongs to.
+public val com_calrotro_autoconsent_impl_remoteconfig_AutoconsentFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AutoconsentFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AutoconsentFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Scope indices start at zero. Both property names come from the same module path, so renaming one
+ * without the other would leave the reference and its scope unmatched.
+ */
+public val com_calrotro_autoconsent_impl_remoteconfig_AutoconsentFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autoconsent.impl.remoteconfig
+
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil merge hint: the contributed module and the scope it belongs to.
+public val com_calrotro_autoconsent_impl_remoteconfig_AutoconsentFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<AutoconsentFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    AutoconsentFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This multibinding module is merged only into AppScope components. Every hint in this package
+ * names that same single scope.
+ */
+public val com_calrotro_autoconsent_impl_remoteconfig_AutoconsentFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

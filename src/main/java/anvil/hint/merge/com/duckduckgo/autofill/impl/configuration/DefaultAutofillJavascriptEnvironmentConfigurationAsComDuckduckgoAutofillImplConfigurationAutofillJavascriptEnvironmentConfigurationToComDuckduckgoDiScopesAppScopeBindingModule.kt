@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.configuration
+
+import com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptEnvironmentConfigurationAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptEnvironmentConfigurationToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil's merge step scans the anvil.hint.merge package for properties ending in _reference and
+ * _scope0. The shared name prefix pairs this module class with its scope, so renaming either
+ * property alone breaks the match.
+ */
+public val com_calrotro_autofill_impl_configuration_DefaultAutofillJavascriptEnvironmentConfigurationAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptEnvironmentConfigurationToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DefaultAutofillJavascriptEnvironmentConfigurationAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptEnvironmentConfigurationToComDuckduckgoDiScopesAppScopeBindingModule> =
+    DefaultAutofillJavascriptEnvironmentConfigurationAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptEnvironmentConfigurationToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Index 0 is the only scope listed, so this module is merged into AppScope components alone.
+ */
+public val com_calrotro_autofill_impl_configuration_DefaultAutofillJavascriptEnvironmentConfigurationAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptEnvironmentConfigurationToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.configuration
+
+import com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptLoaderAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptLoaderToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The property name is the module's fully qualified name with dots turned into underscores, plus
+ * _reference. The scope entry below must keep the same prefix.
+ */
+public val com_calrotro_autofill_impl_configuration_DefaultAutofillJavascriptLoaderAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptLoaderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DefaultAutofillJavascriptLoaderAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptLoaderToComDuckduckgoDiScopesAppScopeBindingModule> =
+    DefaultAutofillJavascriptLoaderAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptLoaderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Pointing at AppScope places this loader binding in app-wide components only.
+ */
+public val com_calrotro_autofill_impl_configuration_DefaultAutofillJavascriptLoaderAsComDuckduckgoAutofillImplConfigurationAutofillJavascriptLoaderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

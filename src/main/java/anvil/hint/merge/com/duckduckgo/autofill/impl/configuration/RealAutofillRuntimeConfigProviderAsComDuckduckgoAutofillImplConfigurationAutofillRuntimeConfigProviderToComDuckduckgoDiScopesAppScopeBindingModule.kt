@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.configuration
+
+import com.calrotro.autofill.impl.configuration.RealAutofillRuntimeConfigProviderAsComDuckduckgoAutofillImplConfigurationAutofillRuntimeConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The _reference and _scope0 names must share one prefix for the module and its scope to be
+ * matched.
+ */
+public val com_calrotro_autofill_impl_configuration_RealAutofillRuntimeConfigProviderAsComDuckduckgoAutofillImplConfigurationAutofillRuntimeConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealAutofillRuntimeConfigProviderAsComDuckduckgoAutofillImplConfigurationAutofillRuntimeConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealAutofillRuntimeConfigProviderAsComDuckduckgoAutofillImplConfigurationAutofillRuntimeConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Places the runtime config provider module in AppScope.
+ */
+public val com_calrotro_autofill_impl_configuration_RealAutofillRuntimeConfigProviderAsComDuckduckgoAutofillImplConfigurationAutofillRuntimeConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

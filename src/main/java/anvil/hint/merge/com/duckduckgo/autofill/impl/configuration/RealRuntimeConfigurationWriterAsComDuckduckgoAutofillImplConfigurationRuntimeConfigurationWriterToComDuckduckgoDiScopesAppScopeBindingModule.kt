@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.configuration
+
+import com.calrotro.autofill.impl.configuration.RealRuntimeConfigurationWriterAsComDuckduckgoAutofillImplConfigurationRuntimeConfigurationWriterToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The prefix follows the module's package path, so moving that package means renaming this
+ * property and the one below.
+ */
+public val com_calrotro_autofill_impl_configuration_RealRuntimeConfigurationWriterAsComDuckduckgoAutofillImplConfigurationRuntimeConfigurationWriterToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealRuntimeConfigurationWriterAsComDuckduckgoAutofillImplConfigurationRuntimeConfigurationWriterToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealRuntimeConfigurationWriterAsComDuckduckgoAutofillImplConfigurationRuntimeConfigurationWriterToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Merged into AppScope, and no other scope is listed.
+ */
+public val com_calrotro_autofill_impl_configuration_RealRuntimeConfigurationWriterAsComDuckduckgoAutofillImplConfigurationRuntimeConfigurationWriterToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.deduper
+
+import com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationMatchTypeDetectorAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationMatchTypeDetectorToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This is the same reference and scope pair as the best-match finder, here pointing Anvil at the
+ * match-type detector binding module.
+ */
+public val com_calrotro_autofill_impl_deduper_RealAutofillDeduplicationMatchTypeDetectorAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationMatchTypeDetectorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealAutofillDeduplicationMatchTypeDetectorAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationMatchTypeDetectorToComDuckduckgoDiScopesAppScopeBindingModule> =
+        RealAutofillDeduplicationMatchTypeDetectorAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationMatchTypeDetectorToComDuckduckgoDiScopesAppScopeBindingModule::class
+/**
+ * The 0 suffix marks the first scope listed for this module, which here is AppScope.
+ */
+public val com_calrotro_autofill_impl_deduper_RealAutofillDeduplicationMatchTypeDetectorAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationMatchTypeDetectorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+        AppScope:: class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.deduper
+
+import com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationUsernameAndPasswordMatcherAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationUsernameAndPasswordMatcherToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * All four files share one package. Each property name therefore embeds the full module name, so
+ * that top-level vals never clash.
+ */
+public val com_calrotro_autofill_impl_deduper_RealAutofillDeduplicationUsernameAndPasswordMatcherAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationUsernameAndPasswordMatcherToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealAutofillDeduplicationUsernameAndPasswordMatcherAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationUsernameAndPasswordMatcherToComDuckduckgoDiScopesAppScopeBindingModule> =
+        RealAutofillDeduplicationUsernameAndPasswordMatcherAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationUsernameAndPasswordMatcherToComDuckduckgoDiScopesAppScopeBindingModule::class
+/**
+ * This scope must stay AppScope for the matcher binding to reach app-scoped components.
+ */
+public val com_calrotro_autofill_impl_deduper_RealAutofillDeduplicationUsernameAndPasswordMatcherAsComDuckduckgoAutofillImplDeduperAutofillDeduplicationUsernameAndPasswordMatcherToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+        AppScope:: class

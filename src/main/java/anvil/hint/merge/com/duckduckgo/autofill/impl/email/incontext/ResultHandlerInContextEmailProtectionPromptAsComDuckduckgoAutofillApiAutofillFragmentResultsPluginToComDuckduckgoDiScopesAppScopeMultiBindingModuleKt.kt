@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.email.incontext
+
+import com.calrotro.autofill.impl.email.incontext.ResultHandlerInContextEmailProtectionPromptAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil discovers merged modules by scanning this package for properties ending in _reference. The
+ * declared type and the value must name the same class, which is the one merged here.
+ */
+val com_calrotro_autofill_impl_email_incontext_ResultHandlerInContextEmailProtectionPromptAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<ResultHandlerInContextEmailProtectionPromptAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = ResultHandlerInContextEmailProtectionPromptAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Pairs with the _reference above. The module is merged only into components declared for
+ * AppScope, so its plugin entry is shared app-wide rather than per screen.
+ */
+val com_calrotro_autofill_impl_email_incontext_ResultHandlerInContextEmailProtectionPromptAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.engagement
+
+import com.calrotro.autofill.impl.engagement.AutofillRefreshRetentionListenerAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding: AutofillRefreshRetentionListener joins the RefreshRetentionAtbPlugin set alongside
+ * other plugins rather than replacing them.
+ */
+public val com_calrotro_autofill_impl_engagement_AutofillRefreshRetentionListenerAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<AutofillRefreshRetentionListenerAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    AutofillRefreshRetentionListenerAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Only components merged into AppScope receive this plugin entry.
+ */
+public val com_calrotro_autofill_impl_engagement_AutofillRefreshRetentionListenerAsComDuckduckgoAppStatisticsApiRefreshRetentionAtbPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.engagement
+
+import com.calrotro.autofill.impl.engagement.DefaultDataAutofilledListenerAsComDuckduckgoAutofillImplEngagementDataAutofilledListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds DefaultDataAutofilledListener to the set that the DataAutofilledListener plugin point
+ * collects. Both hints must name AppScope for the entry to reach it.
+ */
+public val com_calrotro_autofill_impl_engagement_DefaultDataAutofilledListenerAsComDuckduckgoAutofillImplEngagementDataAutofilledListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<DefaultDataAutofilledListenerAsComDuckduckgoAutofillImplEngagementDataAutofilledListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    DefaultDataAutofilledListenerAsComDuckduckgoAutofillImplEngagementDataAutofilledListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+public val com_calrotro_autofill_impl_engagement_DefaultDataAutofilledListenerAsComDuckduckgoAutofillImplEngagementDataAutofilledListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

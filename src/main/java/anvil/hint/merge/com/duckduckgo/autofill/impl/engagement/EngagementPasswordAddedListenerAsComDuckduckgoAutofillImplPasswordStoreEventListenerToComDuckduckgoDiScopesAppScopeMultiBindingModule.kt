@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.engagement
+
+import com.calrotro.autofill.impl.engagement.EngagementPasswordAddedListenerAsComDuckduckgoAutofillImplPasswordStoreEventListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds EngagementPasswordAddedListener to the PasswordStoreEventListener set. Dropping this hint
+ * leaves the listener out without a build error.
+ */
+public val com_calrotro_autofill_impl_engagement_EngagementPasswordAddedListenerAsComDuckduckgoAutofillImplPasswordStoreEventListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<EngagementPasswordAddedListenerAsComDuckduckgoAutofillImplPasswordStoreEventListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    EngagementPasswordAddedListenerAsComDuckduckgoAutofillImplPasswordStoreEventListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+public val com_calrotro_autofill_impl_engagement_EngagementPasswordAddedListenerAsComDuckduckgoAutofillImplPasswordStoreEventListenerToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.engagement.store
+
+import com.calrotro.autofill.impl.engagement.store.DefaultAutofillEngagementRepositoryAsComDuckduckgoAutofillImplEngagementStoreAutofillEngagementRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This points Anvil at the module that binds the repository. The name must keep the
+ * package-derived prefix so it matches its _scope0 partner below.
+ */
+public val com_calrotro_autofill_impl_engagement_store_DefaultAutofillEngagementRepositoryAsComDuckduckgoAutofillImplEngagementStoreAutofillEngagementRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DefaultAutofillEngagementRepositoryAsComDuckduckgoAutofillImplEngagementStoreAutofillEngagementRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> = DefaultAutofillEngagementRepositoryAsComDuckduckgoAutofillImplEngagementStoreAutofillEngagementRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * This pairs with the _reference above. It tells Anvil the repository binding belongs to AppScope
+ * components only.
+ */
+public val com_calrotro_autofill_impl_engagement_store_DefaultAutofillEngagementRepositoryAsComDuckduckgoAutofillImplEngagementStoreAutofillEngagementRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.feature.plugin
+
+import com.calrotro.autofill.impl.feature.plugin.AutofillFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This names the module that supplies the exceptions store binding.
+ */
+public val com_calrotro_autofill_impl_feature_plugin_AutofillFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AutofillFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule> = AutofillFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * This pairs with the _reference above and scopes the exceptions store binding to AppScope.
+ */
+public val com_calrotro_autofill_impl_feature_plugin_AutofillFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.feature.plugin
+
+import com.calrotro.autofill.impl.feature.plugin.UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This names a multibinding module, so its entry is added to a set rather than replacing one.
+ */
+public val com_calrotro_autofill_impl_feature_plugin_UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This pairs with the _reference above and adds the multibinding entry to the AppScope set.
+ */
+public val com_calrotro_autofill_impl_feature_plugin_UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,21 @@
+@file:JvmName("AutofillJsonRequestParserAsComDuckduckgoAutofillImplJsbridgeRequestAutofillRequestParserToComDuckduckgoDiScopesAppScopeBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.autofill.impl.jsbridge.request
+
+import com.calrotro.autofill.impl.jsbridge.request.AutofillJsonRequestParserAsComDuckduckgoAutofillImplJsbridgeRequestAutofillRequestParserToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Reference to the request parser's binding module; the property name must keep its prefix so that
+ * it pairs with the scope entry below.
+ */
+public val com_calrotro_autofill_impl_jsbridge_request_AutofillJsonRequestParserAsComDuckduckgoAutofillImplJsbridgeRequestAutofillRequestParserToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<AutofillJsonRequestParserAsComDuckduckgoAutofillImplJsbridgeRequestAutofillRequestParserToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AutofillJsonRequestParserAsComDuckduckgoAutofillImplJsbridgeRequestAutofillRequestParserToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Single scope for the parser module; a second scope would need another property with the next
+ * index suffix.
+ */
+public val com_calrotro_autofill_impl_jsbridge_request_AutofillJsonRequestParserAsComDuckduckgoAutofillImplJsbridgeRequestAutofillRequestParserToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,20 @@
+@file:JvmName("AutofillJsonResponseWriterAsComDuckduckgoAutofillImplJsbridgeResponseAutofillResponseWriterToComDuckduckgoDiScopesAppScopeBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.autofill.impl.jsbridge.response
+
+import com.calrotro.autofill.impl.jsbridge.response.AutofillJsonResponseWriterAsComDuckduckgoAutofillImplJsbridgeResponseAutofillResponseWriterToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Reference to the response writer's binding module, kept as a public top-level value so it can be
+ * read from this package.
+ */
+public val com_calrotro_autofill_impl_jsbridge_response_AutofillJsonResponseWriterAsComDuckduckgoAutofillImplJsbridgeResponseAutofillResponseWriterToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<AutofillJsonResponseWriterAsComDuckduckgoAutofillImplJsbridgeResponseAutofillResponseWriterToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AutofillJsonResponseWriterAsComDuckduckgoAutofillImplJsbridgeResponseAutofillResponseWriterToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope is the only scope the response writer binding is merged into.
+ */
+public val com_calrotro_autofill_impl_jsbridge_response_AutofillJsonResponseWriterAsComDuckduckgoAutofillImplJsbridgeResponseAutofillResponseWriterToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.pixel
+
+import com.calrotro.autofill.impl.pixel.AutofillPixelsRequiringDataCleaningAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The _reference suffix marks this property as the module pointer; renaming it would hide the
+ * module from the merge.
+ */
+val com_calrotro_autofill_impl_pixel_AutofillPixelsRequiringDataCleaningAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<AutofillPixelsRequiringDataCleaningAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    AutofillPixelsRequiringDataCleaningAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Scope for the module above; a second scope would be added as another property ending in _scope1.
+ */
+val com_calrotro_autofill_impl_pixel_AutofillPixelsRequiringDataCleaningAsComDuckduckgoCommonUtilsPluginsPixelPixelParamRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.securestorage
+
+import com.calrotro.autofill.impl.securestorage.RealSecureStorageDatabaseFactoryAsComDuckduckgoAutofillImplSecurestorageSecureStorageDatabaseFactoryToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Pointer to the database factory module; the KClass type keeps the reference checked at compile
+ * time.
+ */
+val com_calrotro_autofill_impl_securestorage_RealSecureStorageDatabaseFactoryAsComDuckduckgoAutofillImplSecurestorageSecureStorageDatabaseFactoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSecureStorageDatabaseFactoryAsComDuckduckgoAutofillImplSecurestorageSecureStorageDatabaseFactoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealSecureStorageDatabaseFactoryAsComDuckduckgoAutofillImplSecurestorageSecureStorageDatabaseFactoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The factory module is merged only where AppScope components are built.
+ */
+val com_calrotro_autofill_impl_securestorage_RealSecureStorageDatabaseFactoryAsComDuckduckgoAutofillImplSecurestorageSecureStorageDatabaseFactoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.securestorage
+
+import com.calrotro.autofill.impl.securestorage.RealSecureStorageKeyGeneratorAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyGeneratorToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Module pointer for the key generator, read together with the scope property below by shared
+ * prefix.
+ */
+val com_calrotro_autofill_impl_securestorage_RealSecureStorageKeyGeneratorAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyGeneratorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSecureStorageKeyGeneratorAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyGeneratorToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealSecureStorageKeyGeneratorAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyGeneratorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Scope entry for the key generator module; AppScope is the only scope given.
+ */
+val com_calrotro_autofill_impl_securestorage_RealSecureStorageKeyGeneratorAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyGeneratorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

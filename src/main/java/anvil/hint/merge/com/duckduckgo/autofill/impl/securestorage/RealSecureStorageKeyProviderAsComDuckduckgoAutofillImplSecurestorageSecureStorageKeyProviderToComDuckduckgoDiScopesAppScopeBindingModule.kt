@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.securestorage
+
+import com.calrotro.autofill.impl.securestorage.RealSecureStorageKeyProviderAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyProviderToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds modules to merge by scanning vals in this package; this one names the key provider
+ * binding module.
+ */
+val com_calrotro_autofill_impl_securestorage_RealSecureStorageKeyProviderAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyProviderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSecureStorageKeyProviderAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyProviderToComDuckduckgoDiScopesAppScopeBindingModule> = com.calrotro.autofill.impl.securestorage.RealSecureStorageKeyProviderAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyProviderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Paired with the reference above by the shared name prefix, placing the module in AppScope.
+ */
+val com_calrotro_autofill_impl_securestorage_RealSecureStorageKeyProviderAsComDuckduckgoAutofillImplSecurestorageSecureStorageKeyProviderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.securestorage
+
+import com.calrotro.autofill.impl.securestorage.RealSecureStorageRepositoryFactoryAsComDuckduckgoSecurestorageStoreSecureStorageRepositoryFactoryToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the repository factory binding module; renaming the val prefix would break its
+ * pairing with the scope below.
+ */
+val com_calrotro_autofill_impl_securestorage_RealSecureStorageRepositoryFactoryAsComDuckduckgoSecurestorageStoreSecureStorageRepositoryFactoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSecureStorageRepositoryFactoryAsComDuckduckgoSecurestorageStoreSecureStorageRepositoryFactoryToComDuckduckgoDiScopesAppScopeBindingModule> = com.calrotro.autofill.impl.securestorage.RealSecureStorageRepositoryFactoryAsComDuckduckgoSecurestorageStoreSecureStorageRepositoryFactoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Declares AppScope as the scope whose components include the module above.
+ */
+val com_calrotro_autofill_impl_securestorage_RealSecureStorageRepositoryFactoryAsComDuckduckgoSecurestorageStoreSecureStorageRepositoryFactoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.securestorage.encryption
+
+import com.calrotro.autofill.impl.securestorage.encryption.RealEncryptionHelperAsComDuckduckgoAutofillImplSecurestorageEncryptionEncryptionHelperToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Registers the encryption helper binding module; both vals in this file share one prefix, which
+ * is how reference and scope are matched.
+ */
+val com_calrotro_autofill_impl_securestorage_encryption_RealEncryptionHelperAsComDuckduckgoAutofillImplSecurestorageEncryptionEncryptionHelperToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealEncryptionHelperAsComDuckduckgoAutofillImplSecurestorageEncryptionEncryptionHelperToComDuckduckgoDiScopesAppScopeBindingModule> = com.calrotro.autofill.impl.securestorage.encryption.RealEncryptionHelperAsComDuckduckgoAutofillImplSecurestorageEncryptionEncryptionHelperToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope puts this binding in the same scope as the key provider and repository factory
+ * bindings.
+ */
+val com_calrotro_autofill_impl_securestorage_encryption_RealEncryptionHelperAsComDuckduckgoAutofillImplSecurestorageEncryptionEncryptionHelperToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = com.calrotro.di.scopes.AppScope::class

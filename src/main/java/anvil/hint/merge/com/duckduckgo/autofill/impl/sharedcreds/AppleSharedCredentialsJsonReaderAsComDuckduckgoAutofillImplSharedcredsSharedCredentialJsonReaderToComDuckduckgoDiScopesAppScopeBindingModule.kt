@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.sharedcreds
+
+import com.calrotro.autofill.impl.sharedcreds.AppleSharedCredentialsJsonReaderAsComDuckduckgoAutofillImplSharedcredsSharedCredentialJsonReaderToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The same lookup applies here: the "_reference" suffix and this package must stay, or the JSON
+ * reader binding is never merged.
+ */
+public val com_calrotro_autofill_impl_sharedcreds_AppleSharedCredentialsJsonReaderAsComDuckduckgoAutofillImplSharedcredsSharedCredentialJsonReaderToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<AppleSharedCredentialsJsonReaderAsComDuckduckgoAutofillImplSharedcredsSharedCredentialJsonReaderToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AppleSharedCredentialsJsonReaderAsComDuckduckgoAutofillImplSharedcredsSharedCredentialJsonReaderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Binds the reader module to AppScope. Components built for other scopes do not receive it.
+ */
+public val com_calrotro_autofill_impl_sharedcreds_AppleSharedCredentialsJsonReaderAsComDuckduckgoAutofillImplSharedcredsSharedCredentialJsonReaderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

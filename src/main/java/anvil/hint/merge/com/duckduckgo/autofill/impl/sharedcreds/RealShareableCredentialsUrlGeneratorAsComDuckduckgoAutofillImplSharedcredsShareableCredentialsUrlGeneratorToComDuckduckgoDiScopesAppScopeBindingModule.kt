@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.sharedcreds
+
+import com.calrotro.autofill.impl.sharedcreds.RealShareableCredentialsUrlGeneratorAsComDuckduckgoAutofillImplSharedcredsShareableCredentialsUrlGeneratorToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the URL generator binding module. Anvil reads this property's type to decide which
+ * module class to add.
+ */
+public val com_calrotro_autofill_impl_sharedcreds_RealShareableCredentialsUrlGeneratorAsComDuckduckgoAutofillImplSharedcredsShareableCredentialsUrlGeneratorToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<RealShareableCredentialsUrlGeneratorAsComDuckduckgoAutofillImplSharedcredsShareableCredentialsUrlGeneratorToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealShareableCredentialsUrlGeneratorAsComDuckduckgoAutofillImplSharedcredsShareableCredentialsUrlGeneratorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Scope hint paired with the reference above. Both share the same name prefix, and Anvil matches
+ * them by that prefix.
+ */
+public val com_calrotro_autofill_impl_sharedcreds_RealShareableCredentialsUrlGeneratorAsComDuckduckgoAutofillImplSharedcredsShareableCredentialsUrlGeneratorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.systemautofill
+
+import com.calrotro.autofill.impl.systemautofill.RealSystemAutofillServiceSuppressorAsComDuckduckgoAutofillImplSystemautofillSystemAutofillServiceSuppressorToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Only a KClass is held here, so the module class must stay public and in this package path for
+ * the merge lookup to resolve it.
+ */
+public val com_calrotro_autofill_impl_systemautofill_RealSystemAutofillServiceSuppressorAsComDuckduckgoAutofillImplSystemautofillSystemAutofillServiceSuppressorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSystemAutofillServiceSuppressorAsComDuckduckgoAutofillImplSystemautofillSystemAutofillServiceSuppressorToComDuckduckgoDiScopesAppScopeBindingModule> =
+  RealSystemAutofillServiceSuppressorAsComDuckduckgoAutofillImplSystemautofillSystemAutofillServiceSuppressorToComDuckduckgoDiScopesAppScopeBindingModule::class
+/**
+ * Changing this scope moves the suppressor binding to another component; any AppScope consumer
+ * would then fail to resolve it.
+ */
+public val com_calrotro_autofill_impl_systemautofill_RealSystemAutofillServiceSuppressorAsComDuckduckgoAutofillImplSystemautofillSystemAutofillServiceSuppressorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui
+
+import com.calrotro.autofill.impl.ui.CredentialAutofillDialogAndroidFactoryAsComDuckduckgoAutofillApiCredentialAutofillDialogFactoryToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This reference is what makes the dialog factory module visible to the merge step; deleting it
+ * silently removes the binding.
+ */
+public val com_calrotro_autofill_impl_ui_CredentialAutofillDialogAndroidFactoryAsComDuckduckgoAutofillApiCredentialAutofillDialogFactoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<CredentialAutofillDialogAndroidFactoryAsComDuckduckgoAutofillApiCredentialAutofillDialogFactoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+  CredentialAutofillDialogAndroidFactoryAsComDuckduckgoAutofillApiCredentialAutofillDialogFactoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+/**
+ * Scope entries are numbered from zero, and this module declares one scope, AppScope.
+ */
+public val com_calrotro_autofill_impl_ui_CredentialAutofillDialogAndroidFactoryAsComDuckduckgoAutofillApiCredentialAutofillDialogFactoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

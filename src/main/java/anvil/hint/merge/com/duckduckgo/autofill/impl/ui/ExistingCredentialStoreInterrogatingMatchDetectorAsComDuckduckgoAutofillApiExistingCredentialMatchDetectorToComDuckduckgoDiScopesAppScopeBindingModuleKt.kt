@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui
+
+import com.calrotro.autofill.impl.ui.ExistingCredentialStoreInterrogatingMatchDetectorAsComDuckduckgoAutofillApiExistingCredentialMatchDetectorToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The reference and its scope entry below must share the same name prefix, or Anvil cannot tell
+ * which scope this module belongs to.
+ */
+public val com_calrotro_autofill_impl_ui_ExistingCredentialStoreInterrogatingMatchDetectorAsComDuckduckgoAutofillApiExistingCredentialMatchDetectorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<ExistingCredentialStoreInterrogatingMatchDetectorAsComDuckduckgoAutofillApiExistingCredentialMatchDetectorToComDuckduckgoDiScopesAppScopeBindingModule> =
+  ExistingCredentialStoreInterrogatingMatchDetectorAsComDuckduckgoAutofillApiExistingCredentialMatchDetectorToComDuckduckgoDiScopesAppScopeBindingModule::class
+/**
+ * Merged into AppScope components only, so the match detector binding is absent from components
+ * with any other scope.
+ */
+public val com_calrotro_autofill_impl_ui_ExistingCredentialStoreInterrogatingMatchDetectorAsComDuckduckgoAutofillApiExistingCredentialMatchDetectorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

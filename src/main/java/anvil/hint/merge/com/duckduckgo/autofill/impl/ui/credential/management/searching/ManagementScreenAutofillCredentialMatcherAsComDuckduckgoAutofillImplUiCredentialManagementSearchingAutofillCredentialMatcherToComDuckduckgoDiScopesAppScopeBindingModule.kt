@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.management.searching
+
+import com.calrotro.autofill.impl.ui.credential.management.searching.ManagementScreenAutofillCredentialMatcherAsComDuckduckgoAutofillImplUiCredentialManagementSearchingAutofillCredentialMatcherToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil scans this package for references like this one to find modules to merge. The name repeats
+ * the module's full path, since every hint file here shares one package and top-level names must
+ * not clash.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_searching_ManagementScreenAutofillCredentialMatcherAsComDuckduckgoAutofillImplUiCredentialManagementSearchingAutofillCredentialMatcherToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<ManagementScreenAutofillCredentialMatcherAsComDuckduckgoAutofillImplUiCredentialManagementSearchingAutofillCredentialMatcherToComDuckduckgoDiScopesAppScopeBindingModule> = ManagementScreenAutofillCredentialMatcherAsComDuckduckgoAutofillImplUiCredentialManagementSearchingAutofillCredentialMatcherToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Ties the module above to AppScope. Only components merged for AppScope install it, so the
+ * matcher binding exists once for the app graph. Changing this moves the binding to another scope.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_searching_ManagementScreenAutofillCredentialMatcherAsComDuckduckgoAutofillImplUiCredentialManagementSearchingAutofillCredentialMatcherToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.management.searching
+
+import com.calrotro.autofill.impl.ui.credential.management.searching.ManagementScreenCredentialListFilterAsComDuckduckgoAutofillImplUiCredentialManagementSearchingCredentialListFilterToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the filter binding module. The long prefix keeps this name distinct from the
+ * matcher hint in the same package, where a duplicate top-level name would not compile.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_searching_ManagementScreenCredentialListFilterAsComDuckduckgoAutofillImplUiCredentialManagementSearchingCredentialListFilterToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<ManagementScreenCredentialListFilterAsComDuckduckgoAutofillImplUiCredentialManagementSearchingCredentialListFilterToComDuckduckgoDiScopesAppScopeBindingModule> = ManagementScreenCredentialListFilterAsComDuckduckgoAutofillImplUiCredentialManagementSearchingCredentialListFilterToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Installs the filter binding only in components merged for AppScope. Both searching bindings use
+ * the same scope, so one app-level graph provides the matcher and the filter together.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_searching_ManagementScreenCredentialListFilterAsComDuckduckgoAutofillImplUiCredentialManagementSearchingCredentialListFilterToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

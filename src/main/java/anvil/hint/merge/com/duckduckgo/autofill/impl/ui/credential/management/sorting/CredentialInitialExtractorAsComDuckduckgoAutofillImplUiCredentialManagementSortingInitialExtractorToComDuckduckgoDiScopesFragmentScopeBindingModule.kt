@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.management.sorting
+
+import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialInitialExtractorAsComDuckduckgoAutofillImplUiCredentialManagementSortingInitialExtractorToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the module binding the credential initial extractor. The scope is not part of
+ * the property's type, so it sits in the scope0 value below.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_sorting_CredentialInitialExtractorAsComDuckduckgoAutofillImplUiCredentialManagementSortingInitialExtractorToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<CredentialInitialExtractorAsComDuckduckgoAutofillImplUiCredentialManagementSortingInitialExtractorToComDuckduckgoDiScopesFragmentScopeBindingModule> = CredentialInitialExtractorAsComDuckduckgoAutofillImplUiCredentialManagementSortingInitialExtractorToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * FragmentScope means each fragment-scoped component gets this binding. An AppScope graph cannot
+ * resolve it, so anything app-scoped that depends on it fails to resolve.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_sorting_CredentialInitialExtractorAsComDuckduckgoAutofillImplUiCredentialManagementSortingInitialExtractorToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

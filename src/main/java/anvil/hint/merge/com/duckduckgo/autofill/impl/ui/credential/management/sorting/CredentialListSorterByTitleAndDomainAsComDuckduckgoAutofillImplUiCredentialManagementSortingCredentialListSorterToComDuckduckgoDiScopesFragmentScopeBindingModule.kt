@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.management.sorting
+
+import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialListSorterByTitleAndDomainAsComDuckduckgoAutofillImplUiCredentialManagementSortingCredentialListSorterToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the module that binds the title-and-domain sorter as the list sorter. The name
+ * must stay unique within the sorting hint package.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_sorting_CredentialListSorterByTitleAndDomainAsComDuckduckgoAutofillImplUiCredentialManagementSortingCredentialListSorterToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<CredentialListSorterByTitleAndDomainAsComDuckduckgoAutofillImplUiCredentialManagementSortingCredentialListSorterToComDuckduckgoDiScopesFragmentScopeBindingModule> = CredentialListSorterByTitleAndDomainAsComDuckduckgoAutofillImplUiCredentialManagementSortingCredentialListSorterToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * Scoped to FragmentScope like the initial extractor, so sorting and initials resolve from the
+ * same fragment graph. Moving only one of them to another scope would split that pairing.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_sorting_CredentialListSorterByTitleAndDomainAsComDuckduckgoAutofillImplUiCredentialManagementSortingCredentialListSorterToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.management.viewing.duckaddress
+
+import com.calrotro.autofill.impl.ui.credential.management.viewing.duckaddress.RealDuckAddressIdentifierAsComDuckduckgoAutofillImplUiCredentialManagementViewingDuckaddressDuckAddressIdentifierToComDuckduckgoDiScopesActivityScopeBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merge hint: links the binding module to the scope it is merged into.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_viewing_duckaddress_RealDuckAddressIdentifierAsComDuckduckgoAutofillImplUiCredentialManagementViewingDuckaddressDuckAddressIdentifierToComDuckduckgoDiScopesActivityScopeBindingModule_reference:
+    KClass<RealDuckAddressIdentifierAsComDuckduckgoAutofillImplUiCredentialManagementViewingDuckaddressDuckAddressIdentifierToComDuckduckgoDiScopesActivityScopeBindingModule> =
+    RealDuckAddressIdentifierAsComDuckduckgoAutofillImplUiCredentialManagementViewingDuckaddressDuckAddressIdentifierToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * The scope0 value names the scope whose components this module is merged into. It is
+ * ActivityScope here, so the DuckAddressIdentifier binding is available only in activity-scoped
+ * components. The three AppScope hints beside it are app-wide.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_viewing_duckaddress_RealDuckAddressIdentifierAsComDuckduckgoAutofillImplUiCredentialManagementViewingDuckaddressDuckAddressIdentifierToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.passwordgeneration
+
+import com.calrotro.autofill.impl.ui.credential.passwordgeneration.InMemoryAutoSavedLoginsMonitorAsComDuckduckgoAutofillApiPasswordgenerationAutomaticSavedLoginsMonitorToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merge hint: links the binding module to the scope it is merged into.
+ */
+val com_calrotro_autofill_impl_ui_credential_passwordgeneration_InMemoryAutoSavedLoginsMonitorAsComDuckduckgoAutofillApiPasswordgenerationAutomaticSavedLoginsMonitorToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<InMemoryAutoSavedLoginsMonitorAsComDuckduckgoAutofillApiPasswordgenerationAutomaticSavedLoginsMonitorToComDuckduckgoDiScopesAppScopeBindingModule> =
+    InMemoryAutoSavedLoginsMonitorAsComDuckduckgoAutofillApiPasswordgenerationAutomaticSavedLoginsMonitorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope puts the AutomaticSavedLoginsMonitor binding in app-scope components, so every consumer
+ * resolves it from the same component. The property name must keep its _scope0 suffix and match
+ * the _reference name stem, since the hint is read by these property names.
+ */
+val com_calrotro_autofill_impl_ui_credential_passwordgeneration_InMemoryAutoSavedLoginsMonitorAsComDuckduckgoAutofillApiPasswordgenerationAutomaticSavedLoginsMonitorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.passwordgeneration
+
+import com.calrotro.autofill.impl.ui.credential.passwordgeneration.ResultHandlerUseGeneratedPasswordAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merge hint: links the multibinding module to the scope it is merged into.
+ */
+val com_calrotro_autofill_impl_ui_credential_passwordgeneration_ResultHandlerUseGeneratedPasswordAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<ResultHandlerUseGeneratedPasswordAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    ResultHandlerUseGeneratedPasswordAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This hint is for a multibinding module. The plugin becomes one entry in the set of
+ * AutofillFragmentResultsPlugin contributed to AppScope, so other entries of the same type are not
+ * replaced by it.
+ */
+val com_calrotro_autofill_impl_ui_credential_passwordgeneration_ResultHandlerUseGeneratedPasswordAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

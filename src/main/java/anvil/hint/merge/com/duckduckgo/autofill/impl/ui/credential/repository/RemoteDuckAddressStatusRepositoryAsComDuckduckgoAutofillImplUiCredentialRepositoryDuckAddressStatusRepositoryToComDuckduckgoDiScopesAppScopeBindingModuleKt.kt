@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.repository
+
+import com.calrotro.autofill.impl.ui.credential.repository.RemoteDuckAddressStatusRepositoryAsComDuckduckgoAutofillImplUiCredentialRepositoryDuckAddressStatusRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules by scanning this package for properties ending in _reference, so
+ * renaming or moving this property hides the binding module from component merging.
+ */
+val com_calrotro_autofill_impl_ui_credential_repository_RemoteDuckAddressStatusRepositoryAsComDuckduckgoAutofillImplUiCredentialRepositoryDuckAddressStatusRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<RemoteDuckAddressStatusRepositoryAsComDuckduckgoAutofillImplUiCredentialRepositoryDuckAddressStatusRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RemoteDuckAddressStatusRepositoryAsComDuckduckgoAutofillImplUiCredentialRepositoryDuckAddressStatusRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+/**
+ * The _scope0 suffix pairs with the _reference above. Only components merged for AppScope pick up
+ * the module, and the index must match the reference's name prefix.
+ */
+val com_calrotro_autofill_impl_ui_credential_repository_RemoteDuckAddressStatusRepositoryAsComDuckduckgoAutofillImplUiCredentialRepositoryDuckAddressStatusRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

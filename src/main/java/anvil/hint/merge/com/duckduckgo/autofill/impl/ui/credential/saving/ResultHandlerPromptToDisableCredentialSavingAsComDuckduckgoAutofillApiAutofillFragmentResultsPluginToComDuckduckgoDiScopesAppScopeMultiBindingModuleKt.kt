@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.saving
+
+import com.calrotro.autofill.impl.ui.credential.saving.ResultHandlerPromptToDisableCredentialSavingAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This hint exposes a multibinding module that adds this result handler to the set of
+ * fragment-result plugins.
+ */
+val com_calrotro_autofill_impl_ui_credential_saving_ResultHandlerPromptToDisableCredentialSavingAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<ResultHandlerPromptToDisableCredentialSavingAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    ResultHandlerPromptToDisableCredentialSavingAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+/**
+ * Contributed to AppScope, so the handler's set entry lives at application level.
+ */
+val com_calrotro_autofill_impl_ui_credential_saving_ResultHandlerPromptToDisableCredentialSavingAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.saving
+
+import com.calrotro.autofill.impl.ui.credential.saving.ResultHandlerSaveLoginCredentialsAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Same scheme as the handler above. Both add to the same plugin set.
+ */
+val com_calrotro_autofill_impl_ui_credential_saving_ResultHandlerSaveLoginCredentialsAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<ResultHandlerSaveLoginCredentialsAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    ResultHandlerSaveLoginCredentialsAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+/**
+ * The scope must be AppScope so both handlers land in one set.
+ */
+val com_calrotro_autofill_impl_ui_credential_saving_ResultHandlerSaveLoginCredentialsAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.saving.declines
+
+import com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDisablingDeclineCounterAsComDuckduckgoAutofillImplUiCredentialSavingDeclinesAutofillDeclineCounterToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds this binding module by scanning the anvil.hint.merge package, so this reference must
+ * name the module class exactly for the decline counter binding to be merged.
+ */
+public val com_calrotro_autofill_impl_ui_credential_saving_declines_AutofillDisablingDeclineCounterAsComDuckduckgoAutofillImplUiCredentialSavingDeclinesAutofillDeclineCounterToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<AutofillDisablingDeclineCounterAsComDuckduckgoAutofillImplUiCredentialSavingDeclinesAutofillDeclineCounterToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AutofillDisablingDeclineCounterAsComDuckduckgoAutofillImplUiCredentialSavingDeclinesAutofillDeclineCounterToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope merges this binding into the app-wide component, so every consumer in that component
+ * shares the same decline counter binding.
+ */
+public val com_calrotro_autofill_impl_ui_credential_saving_declines_AutofillDisablingDeclineCounterAsComDuckduckgoAutofillImplUiCredentialSavingDeclinesAutofillDeclineCounterToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.selecting
+
+import com.calrotro.autofill.impl.ui.credential.selecting.LastUpdatedCredentialSorterAsComDuckduckgoAutofillImplUiCredentialSelectingTimestampBasedLoginSorterToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads this reference while merging to locate the module that binds the last-updated
+ * sorter; it must point at that module class exactly.
+ */
+public val com_calrotro_autofill_impl_ui_credential_selecting_LastUpdatedCredentialSorterAsComDuckduckgoAutofillImplUiCredentialSelectingTimestampBasedLoginSorterToComDuckduckgoDiScopesFragmentScopeBindingModule_reference:
+    KClass<LastUpdatedCredentialSorterAsComDuckduckgoAutofillImplUiCredentialSelectingTimestampBasedLoginSorterToComDuckduckgoDiScopesFragmentScopeBindingModule> =
+    LastUpdatedCredentialSorterAsComDuckduckgoAutofillImplUiCredentialSelectingTimestampBasedLoginSorterToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * FragmentScope means the binding is merged only into fragment-scoped components and is not
+ * visible from the app component.
+ */
+public val com_calrotro_autofill_impl_ui_credential_selecting_LastUpdatedCredentialSorterAsComDuckduckgoAutofillImplUiCredentialSelectingTimestampBasedLoginSorterToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0:
+    KClass<FragmentScope> = FragmentScope::class

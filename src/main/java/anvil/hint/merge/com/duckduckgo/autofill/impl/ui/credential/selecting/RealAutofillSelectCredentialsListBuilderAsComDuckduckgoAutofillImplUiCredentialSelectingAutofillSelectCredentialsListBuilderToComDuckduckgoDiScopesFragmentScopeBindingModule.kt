@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.selecting
+
+import com.calrotro.autofill.impl.ui.credential.selecting.RealAutofillSelectCredentialsListBuilderAsComDuckduckgoAutofillImplUiCredentialSelectingAutofillSelectCredentialsListBuilderToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil follows this reference during merging to find the module binding the credentials list
+ * builder implementation to its interface.
+ */
+public val com_calrotro_autofill_impl_ui_credential_selecting_RealAutofillSelectCredentialsListBuilderAsComDuckduckgoAutofillImplUiCredentialSelectingAutofillSelectCredentialsListBuilderToComDuckduckgoDiScopesFragmentScopeBindingModule_reference:
+    KClass<RealAutofillSelectCredentialsListBuilderAsComDuckduckgoAutofillImplUiCredentialSelectingAutofillSelectCredentialsListBuilderToComDuckduckgoDiScopesFragmentScopeBindingModule> =
+    RealAutofillSelectCredentialsListBuilderAsComDuckduckgoAutofillImplUiCredentialSelectingAutofillSelectCredentialsListBuilderToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * FragmentScope restricts the list builder binding to fragment-scoped components; an app-scoped
+ * consumer cannot inject it through this module.
+ */
+public val com_calrotro_autofill_impl_ui_credential_selecting_RealAutofillSelectCredentialsListBuilderAsComDuckduckgoAutofillImplUiCredentialSelectingAutofillSelectCredentialsListBuilderToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0:
+    KClass<FragmentScope> = FragmentScope::class

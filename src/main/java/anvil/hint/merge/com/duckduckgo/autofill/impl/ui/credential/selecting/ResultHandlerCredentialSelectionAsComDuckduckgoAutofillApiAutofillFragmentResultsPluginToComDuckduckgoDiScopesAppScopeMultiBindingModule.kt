@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.autofill.impl.ui.credential.selecting
+
+import com.calrotro.autofill.impl.ui.credential.selecting.ResultHandlerCredentialSelectionAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * A multibinding module adds this handler to a collection of fragment result plugins instead of
+ * providing the sole binding for that type.
+ */
+public val com_calrotro_autofill_impl_ui_credential_selecting_ResultHandlerCredentialSelectionAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<ResultHandlerCredentialSelectionAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    ResultHandlerCredentialSelectionAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope merges this plugin contribution into the app-wide component.
+ */
+public val com_calrotro_autofill_impl_ui_credential_selecting_ResultHandlerCredentialSelectionAsComDuckduckgoAutofillApiAutofillFragmentResultsPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

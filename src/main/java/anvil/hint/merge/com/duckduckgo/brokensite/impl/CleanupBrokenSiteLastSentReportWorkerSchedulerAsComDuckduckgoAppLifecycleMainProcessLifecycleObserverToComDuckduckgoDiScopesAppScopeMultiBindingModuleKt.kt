@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.brokensite.impl
+
+import com.calrotro.brokensite.impl.CleanupBrokenSiteLastSentReportWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds these hints by package and property name. The _reference suffix marks the
+ * contributed module class, so renaming this property hides the module from merging.
+ */
+public val com_calrotro_brokensite_impl_CleanupBrokenSiteLastSentReportWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<CleanupBrokenSiteLastSentReportWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    CleanupBrokenSiteLastSentReportWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Pairs with the reference above by shared prefix, so AppScope is the scope this module merges
+ * into.
+ */
+public val com_calrotro_brokensite_impl_CleanupBrokenSiteLastSentReportWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.brokensite.impl
+
+import com.calrotro.brokensite.impl.RealBrokenSiteLastSentReportAsComDuckduckgoBrokensiteApiBrokenSiteLastSentReportToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Reference to the binding module for RealBrokenSiteLastSentReport. The prefix must match the
+ * scope0 property below exactly.
+ */
+public val com_calrotro_brokensite_impl_RealBrokenSiteLastSentReportAsComDuckduckgoBrokensiteApiBrokenSiteLastSentReportToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealBrokenSiteLastSentReportAsComDuckduckgoBrokensiteApiBrokenSiteLastSentReportToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealBrokenSiteLastSentReportAsComDuckduckgoBrokensiteApiBrokenSiteLastSentReportToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_brokensite_impl_RealBrokenSiteLastSentReportAsComDuckduckgoBrokensiteApiBrokenSiteLastSentReportToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

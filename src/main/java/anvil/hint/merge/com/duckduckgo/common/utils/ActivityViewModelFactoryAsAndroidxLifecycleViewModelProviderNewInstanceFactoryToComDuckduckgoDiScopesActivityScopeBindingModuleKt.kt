@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.common.utils
+
+import com.calrotro.common.utils.ActivityViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesActivityScopeBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * This points Anvil at the module binding `ActivityViewModelFactory` as a
+ * `ViewModelProvider.NewInstanceFactory`.
+ */
+public val com_calrotro_common_utils_ActivityViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<ActivityViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesActivityScopeBindingModule> =
+    ActivityViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * The binding is merged only into `ActivityScope` components, so injecting the factory elsewhere
+ * finds no binding.
+ */
+public val com_calrotro_common_utils_ActivityViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

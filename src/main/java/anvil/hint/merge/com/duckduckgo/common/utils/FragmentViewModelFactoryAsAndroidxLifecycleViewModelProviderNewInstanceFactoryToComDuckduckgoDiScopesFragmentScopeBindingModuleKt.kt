@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.common.utils
+
+import com.calrotro.common.utils.FragmentViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * This points Anvil at the module binding `FragmentViewModelFactory` as a
+ * `ViewModelProvider.NewInstanceFactory`.
+ */
+public val com_calrotro_common_utils_FragmentViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<FragmentViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule> =
+    FragmentViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * `FragmentScope` keeps this factory binding out of activity components, which bind the same type
+ * through their own module.
+ */
+public val com_calrotro_common_utils_FragmentViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

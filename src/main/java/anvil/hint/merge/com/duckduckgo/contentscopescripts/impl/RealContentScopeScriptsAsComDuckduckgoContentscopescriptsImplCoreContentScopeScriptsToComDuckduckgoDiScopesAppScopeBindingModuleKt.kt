@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.contentscopescripts.impl
+
+import com.calrotro.contentscopescripts.impl.RealContentScopeScriptsAsComDuckduckgoContentscopescriptsImplCoreContentScopeScriptsToComDuckduckgoDiScopesAppScopeBindingModule
+import com.calrotro.di.scopes.AppScope
+
+import kotlin.reflect.KClass
+
+/**
+ * Anvil's module merging looks up properties ending in _reference under the anvil.hint.merge
+ * package, so renaming or moving this leaves the binding module unmerged.
+ */
+public val com_calrotro_contentscopescripts_impl_RealContentScopeScriptsAsComDuckduckgoContentscopescriptsImplCoreContentScopeScriptsToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealContentScopeScriptsAsComDuckduckgoContentscopescriptsImplCoreContentScopeScriptsToComDuckduckgoDiScopesAppScopeBindingModule> = RealContentScopeScriptsAsComDuckduckgoContentscopescriptsImplCoreContentScopeScriptsToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Merging reads this together with the reference above, and only components merged for AppScope
+ * receive this module.
+ */
+public val com_calrotro_contentscopescripts_impl_RealContentScopeScriptsAsComDuckduckgoContentscopescriptsImplCoreContentScopeScriptsToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.contentscopescripts.impl.messaging
+
+import com.calrotro.contentscopescripts.impl.messaging.ContentScopeScriptsJsMessagingAsComDuckduckgoJsMessagingApiJsMessagingToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.di.scopes.FragmentScope
+
+import kotlin.reflect.KClass
+
+/**
+ * Same lookup as every hint here: the package prefix and the _reference suffix must stay unchanged
+ * for the module to be found.
+ */
+public val com_calrotro_contentscopescripts_impl_messaging_ContentScopeScriptsJsMessagingAsComDuckduckgoJsMessagingApiJsMessagingToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<ContentScopeScriptsJsMessagingAsComDuckduckgoJsMessagingApiJsMessagingToComDuckduckgoDiScopesFragmentScopeBindingModule> = ContentScopeScriptsJsMessagingAsComDuckduckgoJsMessagingApiJsMessagingToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * FragmentScope rather than AppScope, so only fragment-scoped components merge this module and get
+ * its JsMessaging binding.
+ */
+public val com_calrotro_contentscopescripts_impl_messaging_ContentScopeScriptsJsMessagingAsComDuckduckgoJsMessagingApiJsMessagingToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.cookies.impl
+
+import com.calrotro.cookies.impl.CookiesContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+
+import kotlin.reflect.KClass
+
+/**
+ * The module's name ends in MultiBindingModule, so it contributes to a collection of
+ * ContentScopeConfigPlugin rather than supplying the single binding.
+ */
+public val com_calrotro_cookies_impl_CookiesContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<CookiesContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = CookiesContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope here means the plugin joins the app-wide collection, alongside any other plugins
+ * contributed to the same scope.
+ */
+public val com_calrotro_cookies_impl_CookiesContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

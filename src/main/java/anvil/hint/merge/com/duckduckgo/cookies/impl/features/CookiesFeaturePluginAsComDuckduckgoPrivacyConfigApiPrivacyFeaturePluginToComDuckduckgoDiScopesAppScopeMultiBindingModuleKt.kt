@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.cookies.impl.features
+
+import com.calrotro.cookies.impl.features.CookiesFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Merge hint: the contributed module class.
+ */
+public val com_calrotro_cookies_impl_features_CookiesFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+	KClass<CookiesFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+	= CookiesFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Merge hint: the scope the module is contributed to.
+ */
+public val com_calrotro_cookies_impl_features_CookiesFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+	KClass<AppScope>
+	= AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.cookies.impl.features.firstparty
+
+import com.calrotro.cookies.impl.features.firstparty.FirstPartyCookiesModifierWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Merge hint: the contributed module class.
+ */
+public val com_calrotro_cookies_impl_features_firstparty_FirstPartyCookiesModifierWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+	KClass<FirstPartyCookiesModifierWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+	= FirstPartyCookiesModifierWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Merge hint: the scope the module is contributed to.
+ */
+public val com_calrotro_cookies_impl_features_firstparty_FirstPartyCookiesModifierWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+	KClass<AppScope>
+	= AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.downloads.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.DefaultFileDownloadNotificationManagerAsComDuckduckgoBrowserApiBrowserLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is a MultiBindingModule, so the manager is added to the BrowserLifecycleObserver set
+ * instead of replacing a single binding.
+ */
+public val com_calrotro_downloads_impl_DefaultFileDownloadNotificationManagerAsComDuckduckgoBrowserApiBrowserLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<DefaultFileDownloadNotificationManagerAsComDuckduckgoBrowserApiBrowserLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    DefaultFileDownloadNotificationManagerAsComDuckduckgoBrowserApiBrowserLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The set member is only contributed in AppScope components.
+ */
+public val com_calrotro_downloads_impl_DefaultFileDownloadNotificationManagerAsComDuckduckgoBrowserApiBrowserLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.downloads.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.DefaultFileDownloadNotificationManagerAsComDuckduckgoDownloadsApiFileDownloadNotificationManagerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is a separate hint for the same class bound as FileDownloadNotificationManager; each
+ * interface needs its own module and reference.
+ */
+public val com_calrotro_downloads_impl_DefaultFileDownloadNotificationManagerAsComDuckduckgoDownloadsApiFileDownloadNotificationManagerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DefaultFileDownloadNotificationManagerAsComDuckduckgoDownloadsApiFileDownloadNotificationManagerToComDuckduckgoDiScopesAppScopeBindingModule> =
+    DefaultFileDownloadNotificationManagerAsComDuckduckgoDownloadsApiFileDownloadNotificationManagerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope matches the lifecycle observer hint, so both bindings land in one component.
+ */
+public val com_calrotro_downloads_impl_DefaultFileDownloadNotificationManagerAsComDuckduckgoDownloadsApiFileDownloadNotificationManagerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

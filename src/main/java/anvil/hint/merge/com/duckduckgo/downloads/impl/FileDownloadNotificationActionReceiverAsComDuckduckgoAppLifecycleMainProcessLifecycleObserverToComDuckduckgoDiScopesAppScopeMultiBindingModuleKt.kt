@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.downloads.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.FileDownloadNotificationActionReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds this module through the property in the anvil.hint.merge package. Renaming the
+ * property or moving it out of that package stops the module from being merged.
+ */
+public val com_calrotro_downloads_impl_FileDownloadNotificationActionReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FileDownloadNotificationActionReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  FileDownloadNotificationActionReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The scope0 property names the scope to merge into, so only AppScope components receive this
+ * lifecycle observer contribution.
+ */
+public val com_calrotro_downloads_impl_FileDownloadNotificationActionReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

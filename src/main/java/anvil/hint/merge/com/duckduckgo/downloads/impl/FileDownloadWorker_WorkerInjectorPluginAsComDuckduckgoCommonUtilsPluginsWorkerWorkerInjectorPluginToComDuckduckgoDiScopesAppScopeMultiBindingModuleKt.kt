@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.downloads.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.FileDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This reference points at the module that adds the worker injector plugin to a multibound set, so
+ * other plugins in the set remain.
+ */
+public val com_calrotro_downloads_impl_FileDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FileDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  FileDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Scope index 0 is the only scope listed, so the plugin joins the AppScope set alone.
+ */
+public val com_calrotro_downloads_impl_FileDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

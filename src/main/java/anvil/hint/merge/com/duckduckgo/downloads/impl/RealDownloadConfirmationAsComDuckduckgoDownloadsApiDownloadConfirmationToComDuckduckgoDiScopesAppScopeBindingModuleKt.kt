@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.downloads.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.RealDownloadConfirmationAsComDuckduckgoDownloadsApiDownloadConfirmationToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This supplies the one DownloadConfirmation binding, so any other binding of that type in
+ * AppScope would conflict with it.
+ */
+public val com_calrotro_downloads_impl_RealDownloadConfirmationAsComDuckduckgoDownloadsApiDownloadConfirmationToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealDownloadConfirmationAsComDuckduckgoDownloadsApiDownloadConfirmationToComDuckduckgoDiScopesAppScopeBindingModule> =
+  RealDownloadConfirmationAsComDuckduckgoDownloadsApiDownloadConfirmationToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_downloads_impl_RealDownloadConfirmationAsComDuckduckgoDownloadsApiDownloadConfirmationToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

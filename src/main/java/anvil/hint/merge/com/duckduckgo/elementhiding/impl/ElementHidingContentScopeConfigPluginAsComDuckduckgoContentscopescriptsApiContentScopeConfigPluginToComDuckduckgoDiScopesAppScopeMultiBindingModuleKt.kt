@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.elementhiding.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.elementhiding.impl.ElementHidingContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the module that adds the element hiding config to the content scope config
+ * plugin set.
+ */
+public val com_calrotro_elementhiding_impl_ElementHidingContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<ElementHidingContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    ElementHidingContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Names AppScope as the only scope this module is merged into.
+ */
+public val com_calrotro_elementhiding_impl_ElementHidingContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.experiments.impl.reinstalls
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.experiments.impl.reinstalls.BackupServiceSharedPreferencesAsComDuckduckgoExperimentsImplReinstallsBackupServiceDataStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that binds BackupServiceSharedPreferences as BackupServiceDataStore.
+ */
+public val com_calrotro_experiments_impl_reinstalls_BackupServiceSharedPreferencesAsComDuckduckgoExperimentsImplReinstallsBackupServiceDataStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<BackupServiceSharedPreferencesAsComDuckduckgoExperimentsImplReinstallsBackupServiceDataStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+        BackupServiceSharedPreferencesAsComDuckduckgoExperimentsImplReinstallsBackupServiceDataStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only AppScope components receive this binding.
+ */
+public val com_calrotro_experiments_impl_reinstalls_BackupServiceSharedPreferencesAsComDuckduckgoExperimentsImplReinstallsBackupServiceDataStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

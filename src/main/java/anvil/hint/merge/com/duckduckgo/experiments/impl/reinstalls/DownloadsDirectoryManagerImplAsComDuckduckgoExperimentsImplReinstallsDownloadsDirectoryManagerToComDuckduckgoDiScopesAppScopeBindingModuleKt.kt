@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.experiments.impl.reinstalls
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.experiments.impl.reinstalls.DownloadsDirectoryManagerImplAsComDuckduckgoExperimentsImplReinstallsDownloadsDirectoryManagerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that binds DownloadsDirectoryManagerImpl as DownloadsDirectoryManager.
+ */
+public val com_calrotro_experiments_impl_reinstalls_DownloadsDirectoryManagerImplAsComDuckduckgoExperimentsImplReinstallsDownloadsDirectoryManagerToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<DownloadsDirectoryManagerImplAsComDuckduckgoExperimentsImplReinstallsDownloadsDirectoryManagerToComDuckduckgoDiScopesAppScopeBindingModule> =
+        DownloadsDirectoryManagerImplAsComDuckduckgoExperimentsImplReinstallsDownloadsDirectoryManagerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only AppScope components receive this binding.
+ */
+public val com_calrotro_experiments_impl_reinstalls_DownloadsDirectoryManagerImplAsComDuckduckgoExperimentsImplReinstallsDownloadsDirectoryManagerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.fingerprintprotection.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.fingerprintprotection.impl.FingerprintProtectionSeedManagerAsComDuckduckgoFingerprintprotectionApiFingerprintProtectionManagerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+// Anvil hint: the binding module to merge and the scope it is merged into
+val com_calrotro_fingerprintprotection_impl_FingerprintProtectionSeedManagerAsComDuckduckgoFingerprintprotectionApiFingerprintProtectionManagerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<FingerprintProtectionSeedManagerAsComDuckduckgoFingerprintprotectionApiFingerprintProtectionManagerToComDuckduckgoDiScopesAppScopeBindingModule> =
+    FingerprintProtectionSeedManagerAsComDuckduckgoFingerprintprotectionApiFingerprintProtectionManagerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The 0 suffix numbers this scope entry, so a module merged into more than one scope would carry
+ * further numbered properties. AppScope is the only scope listed here, so only AppScope components
+ * pick this module up.
+ */
+val com_calrotro_fingerprintprotection_impl_FingerprintProtectionSeedManagerAsComDuckduckgoFingerprintprotectionApiFingerprintProtectionManagerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

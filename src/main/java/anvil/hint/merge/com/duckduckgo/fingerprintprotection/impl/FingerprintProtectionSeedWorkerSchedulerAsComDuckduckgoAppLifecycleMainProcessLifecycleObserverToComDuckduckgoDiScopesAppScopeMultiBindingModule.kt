@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.fingerprintprotection.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.fingerprintprotection.impl.FingerprintProtectionSeedWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Anvil hint: the binding module to merge and the scope it is merged into
+val com_calrotro_fingerprintprotection_impl_FingerprintProtectionSeedWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FingerprintProtectionSeedWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    FingerprintProtectionSeedWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The type is KClass<AppScope> rather than a wider KClass, which fixes the scope at compile time.
+ * Through this hint, the scheduler's module is merged only into components that merge AppScope,
+ * not into other scopes.
+ */
+val com_calrotro_fingerprintprotection_impl_FingerprintProtectionSeedWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.fingerprintprotection.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.fingerprintprotection.impl.FingerprintProtectionSeedWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Anvil hint: the binding module to merge and the scope it is merged into
+val com_calrotro_fingerprintprotection_impl_FingerprintProtectionSeedWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FingerprintProtectionSeedWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    FingerprintProtectionSeedWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This property stays top-level in the anvil.hint.merge package so Anvil can find it on the
+ * classpath while merging. Moving it, or breaking its shared name prefix with _reference, drops
+ * this worker injector module from AppScope.
+ */
+val com_calrotro_fingerprintprotection_impl_FingerprintProtectionSeedWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.fingerprintprotection.impl.features.fingerprintingbattery
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingbattery.FingerprintingBatteryContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil discovers contributed modules through properties in the anvil.hint.merge package. The name
+ * is the module's full class name with dots turned into underscores, plus "_reference".
+ */
+val com_calrotro_fingerprintprotection_impl_features_fingerprintingbattery_FingerprintingBatteryContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FingerprintingBatteryContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  FingerprintingBatteryContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Sets the scope this module is merged into. Only components merging AppScope receive this
+ * binding. The "_scope0" name must share the "_reference" prefix.
+ */
+public val com_calrotro_fingerprintprotection_impl_features_fingerprintingbattery_FingerprintingBatteryContentScopeConfigPluginAsComDuckduckgoContentscopescriptsApiContentScopeConfigPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

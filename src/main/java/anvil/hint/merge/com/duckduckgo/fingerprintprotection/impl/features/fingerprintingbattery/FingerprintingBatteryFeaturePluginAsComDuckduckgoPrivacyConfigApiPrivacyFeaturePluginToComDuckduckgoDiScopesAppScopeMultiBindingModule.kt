@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.fingerprintprotection.impl.features.fingerprintingbattery
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingbattery.FingerprintingBatteryFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points at the privacy feature plugin module. Renaming this property breaks lookup, because the
+ * suffix and prefix are read, not the type.
+ */
+val com_calrotro_fingerprintprotection_impl_features_fingerprintingbattery_FingerprintingBatteryFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FingerprintingBatteryFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  FingerprintingBatteryFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The AppScope pairing puts this plugin binding into the app-scoped graph only.
+ */
+public val com_calrotro_fingerprintprotection_impl_features_fingerprintingbattery_FingerprintingBatteryFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

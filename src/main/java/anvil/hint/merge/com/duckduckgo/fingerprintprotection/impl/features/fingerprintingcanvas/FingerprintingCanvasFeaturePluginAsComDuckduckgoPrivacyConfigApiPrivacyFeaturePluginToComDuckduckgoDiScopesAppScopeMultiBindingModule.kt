@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.fingerprintprotection.impl.features.fingerprintingcanvas
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.fingerprintprotection.impl.features.fingerprintingcanvas.FingerprintingCanvasFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points at the canvas privacy feature plugin module. The property name must match the full class
+ * name.
+ */
+val com_calrotro_fingerprintprotection_impl_features_fingerprintingcanvas_FingerprintingCanvasFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FingerprintingCanvasFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  FingerprintingCanvasFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Scope pairing for the module above. Only AppScope components merge it.
+ */
+public val com_calrotro_fingerprintprotection_impl_features_fingerprintingcanvas_FingerprintingCanvasFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.fingerprintprotection.impl.features.fingerprintinghardware
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.fingerprintprotection.impl.features.fingerprintinghardware.FingerprintingHardwareFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This follows the same pattern, adding the hardware feature to the PrivacyFeaturePlugin
+ * multibinding.
+ */
+public val com_calrotro_fingerprintprotection_impl_features_fingerprintinghardware_FingerprintingHardwareFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<FingerprintingHardwareFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  FingerprintingHardwareFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The reference and scope properties must stay paired under the same name prefix.
+ */
+public val com_calrotro_fingerprintprotection_impl_features_fingerprintinghardware_FingerprintingHardwareFeaturePluginAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

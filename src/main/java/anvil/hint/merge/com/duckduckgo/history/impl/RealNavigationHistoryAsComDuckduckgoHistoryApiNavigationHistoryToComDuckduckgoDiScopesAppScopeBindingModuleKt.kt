@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.history.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.history.impl.RealNavigationHistoryAsComDuckduckgoHistoryApiNavigationHistoryToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the binding module that covers the public NavigationHistory type. A separate hint
+ * covers the internal type, and both are scoped to AppScope.
+ */
+public val com_calrotro_history_impl_RealNavigationHistoryAsComDuckduckgoHistoryApiNavigationHistoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealNavigationHistoryAsComDuckduckgoHistoryApiNavigationHistoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealNavigationHistoryAsComDuckduckgoHistoryApiNavigationHistoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_history_impl_RealNavigationHistoryAsComDuckduckgoHistoryApiNavigationHistoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.app.tracking
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.app.tracking.AppTPRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+
+/**
+ * Points Anvil at the module that adds a JSON-to-matching-attribute mapper to a multibinding set.
+ */
+val com_calrotro_mobile_android_app_tracking_AppTPRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference = AppTPRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Merged only into AppScope components. The name must keep the same prefix as its reference.
+ */
+val com_calrotro_mobile_android_app_tracking_AppTPRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0 = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.app.tracking
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.app.tracking.AppTPVpnConnectivityLossListenerAsComDuckduckgoMobileAndroidVpnServiceConnectivityVpnConnectivityLossListenerPluginToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+
+/**
+ * Points Anvil at the module that adds this listener to the VPN connectivity-loss plugin set.
+ */
+val com_calrotro_mobile_android_app_tracking_AppTPVpnConnectivityLossListenerAsComDuckduckgoMobileAndroidVpnServiceConnectivityVpnConnectivityLossListenerPluginToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference = AppTPVpnConnectivityLossListenerAsComDuckduckgoMobileAndroidVpnServiceConnectivityVpnConnectivityLossListenerPluginToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * VpnScope, not AppScope, so this module merges only into components marked with VpnScope.
+ */
+val com_calrotro_mobile_android_app_tracking_AppTPVpnConnectivityLossListenerAsComDuckduckgoMobileAndroidVpnServiceConnectivityVpnConnectivityLossListenerPluginToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0 = VpnScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.app.tracking
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.app.tracking.AppTPVpnConnectivityLossListenerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+
+/**
+ * The same listener class also joins the VpnServiceCallbacks multibinding through this separate
+ * module.
+ */
+val com_calrotro_mobile_android_app_tracking_AppTPVpnConnectivityLossListenerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference = AppTPVpnConnectivityLossListenerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * Like the connectivity-loss binding, this one merges only into VpnScope components.
+ */
+val com_calrotro_mobile_android_app_tracking_AppTPVpnConnectivityLossListenerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0 = VpnScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.apps
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.apps.ManageAppsProtectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the view model factory module; the property name must keep matching the class path,
+ * since the reference and scope entries pair by that shared prefix.
+ */
+public val com_calrotro_mobile_android_vpn_apps_ManageAppsProtectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<ManageAppsProtectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+		ManageAppsProtectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Merged into ActivityScope; the module's name marks it as a multibinding, so it adds one entry to
+ * a set there.
+ */
+public val com_calrotro_mobile_android_vpn_apps_ManageAppsProtectionViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+		ActivityScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.apps
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.apps.NewAppBroadcastReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module that adds NewAppBroadcastReceiver as a VPN service callback.
+ */
+public val com_calrotro_mobile_android_vpn_apps_NewAppBroadcastReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<NewAppBroadcastReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> =
+		NewAppBroadcastReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * VpnScope, the same scope as the pixel sender hint, so both callbacks are merged into the same
+ * set.
+ */
+public val com_calrotro_mobile_android_vpn_apps_NewAppBroadcastReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> =
+		VpnScope::class

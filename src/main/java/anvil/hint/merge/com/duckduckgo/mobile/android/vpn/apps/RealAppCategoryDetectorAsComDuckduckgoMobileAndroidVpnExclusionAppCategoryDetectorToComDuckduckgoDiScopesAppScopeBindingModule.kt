@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.apps
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.apps.RealAppCategoryDetectorAsComDuckduckgoMobileAndroidVpnExclusionAppCategoryDetectorToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module that binds RealAppCategoryDetector as AppCategoryDetector.
+ */
+public val com_calrotro_mobile_android_vpn_apps_RealAppCategoryDetectorAsComDuckduckgoMobileAndroidVpnExclusionAppCategoryDetectorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealAppCategoryDetectorAsComDuckduckgoMobileAndroidVpnExclusionAppCategoryDetectorToComDuckduckgoDiScopesAppScopeBindingModule> =
+		RealAppCategoryDetectorAsComDuckduckgoMobileAndroidVpnExclusionAppCategoryDetectorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope: a single binding, merged into the app-wide component.
+ */
+public val com_calrotro_mobile_android_vpn_apps_RealAppCategoryDetectorAsComDuckduckgoMobileAndroidVpnExclusionAppCategoryDetectorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+		AppScope::class

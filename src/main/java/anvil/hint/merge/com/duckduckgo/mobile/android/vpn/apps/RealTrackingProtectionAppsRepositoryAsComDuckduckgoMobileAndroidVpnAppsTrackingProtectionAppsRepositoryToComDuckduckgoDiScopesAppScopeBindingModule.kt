@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.apps
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnAppsTrackingProtectionAppsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * One of two hints for RealTrackingProtectionAppsRepository; this one binds it as
+ * TrackingProtectionAppsRepository.
+ */
+public val com_calrotro_mobile_android_vpn_apps_RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnAppsTrackingProtectionAppsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnAppsTrackingProtectionAppsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+		RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnAppsTrackingProtectionAppsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope, as with the SystemAppOverridesProvider hint below.
+ */
+public val com_calrotro_mobile_android_vpn_apps_RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnAppsTrackingProtectionAppsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+		AppScope::class

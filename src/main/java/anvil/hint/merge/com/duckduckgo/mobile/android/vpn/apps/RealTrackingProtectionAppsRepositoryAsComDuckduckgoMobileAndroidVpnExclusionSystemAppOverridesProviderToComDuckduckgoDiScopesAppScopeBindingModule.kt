@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.apps
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnExclusionSystemAppOverridesProviderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Second hint for the same repository class, binding it as SystemAppOverridesProvider.
+ */
+public val com_calrotro_mobile_android_vpn_apps_RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnExclusionSystemAppOverridesProviderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnExclusionSystemAppOverridesProviderToComDuckduckgoDiScopesAppScopeBindingModule> =
+		RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnExclusionSystemAppOverridesProviderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Same AppScope as the first hint, so both bindings are merged into the same component.
+ */
+public val com_calrotro_mobile_android_vpn_apps_RealTrackingProtectionAppsRepositoryAsComDuckduckgoMobileAndroidVpnExclusionSystemAppOverridesProviderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+		AppScope::class

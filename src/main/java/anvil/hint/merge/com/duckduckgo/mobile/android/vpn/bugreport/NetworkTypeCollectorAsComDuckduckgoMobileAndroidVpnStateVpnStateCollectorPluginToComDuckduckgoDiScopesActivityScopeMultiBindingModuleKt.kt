@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.bugreport
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.bugreport.NetworkTypeCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The network type collector module is referenced here. Its pair below gives the scope it joins.
+ */
+public val
+    com_calrotro_mobile_android_vpn_bugreport_NetworkTypeCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<NetworkTypeCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    NetworkTypeCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * This uses ActivityScope, the same as the other collector plugin modules.
+ */
+public val
+    com_calrotro_mobile_android_vpn_bugreport_NetworkTypeCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

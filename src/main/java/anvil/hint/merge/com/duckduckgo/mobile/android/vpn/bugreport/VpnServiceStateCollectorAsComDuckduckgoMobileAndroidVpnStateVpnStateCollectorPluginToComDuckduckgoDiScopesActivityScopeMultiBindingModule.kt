@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.bugreport
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.bugreport.VpnServiceStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The property name is the module's fully qualified name with dots turned into underscores, plus
+ * the suffix. Renaming one without the other breaks the pairing.
+ */
+public val com_calrotro_mobile_android_vpn_bugreport_VpnServiceStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<VpnServiceStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    VpnServiceStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Both collectors and the plugin point below use ActivityScope, so their contributions meet in the
+ * same component.
+ */
+public val com_calrotro_mobile_android_vpn_bugreport_VpnServiceStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

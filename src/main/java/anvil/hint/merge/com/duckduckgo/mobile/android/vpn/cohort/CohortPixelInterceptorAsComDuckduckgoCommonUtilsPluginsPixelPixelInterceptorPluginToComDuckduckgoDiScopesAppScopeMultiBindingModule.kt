@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.cohort
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.cohort.CohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Adds the cohort pixel interceptor to the pixel interceptor plugin set.
+ */
+public val com_calrotro_mobile_android_vpn_cohort_CohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<CohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    CohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * With AppScope, the interceptor joins the application-wide set.
+ */
+public val com_calrotro_mobile_android_vpn_cohort_CohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

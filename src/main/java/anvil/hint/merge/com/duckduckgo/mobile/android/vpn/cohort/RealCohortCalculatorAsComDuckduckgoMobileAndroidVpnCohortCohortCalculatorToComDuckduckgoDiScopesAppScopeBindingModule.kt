@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.cohort
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.cohort.RealCohortCalculatorAsComDuckduckgoMobileAndroidVpnCohortCohortCalculatorToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is a plain binding, not a multibinding: RealCohortCalculator becomes the one
+ * CohortCalculator. A second CohortCalculator binding merged into the same component is a
+ * duplicate binding.
+ */
+public val com_calrotro_mobile_android_vpn_cohort_RealCohortCalculatorAsComDuckduckgoMobileAndroidVpnCohortCohortCalculatorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealCohortCalculatorAsComDuckduckgoMobileAndroidVpnCohortCohortCalculatorToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealCohortCalculatorAsComDuckduckgoMobileAndroidVpnCohortCohortCalculatorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_mobile_android_vpn_cohort_RealCohortCalculatorAsComDuckduckgoMobileAndroidVpnCohortCohortCalculatorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.cohort
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.cohort.RealCohortStoreAsComDuckduckgoMobileAndroidVpnCohortCohortStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * RealCohortStore is bound here as CohortStore and contributed again below as a VPN service
+ * callback.
+ */
+public val com_calrotro_mobile_android_vpn_cohort_RealCohortStoreAsComDuckduckgoMobileAndroidVpnCohortCohortStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealCohortStoreAsComDuckduckgoMobileAndroidVpnCohortCohortStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealCohortStoreAsComDuckduckgoMobileAndroidVpnCohortCohortStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_mobile_android_vpn_cohort_RealCohortStoreAsComDuckduckgoMobileAndroidVpnCohortCohortStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

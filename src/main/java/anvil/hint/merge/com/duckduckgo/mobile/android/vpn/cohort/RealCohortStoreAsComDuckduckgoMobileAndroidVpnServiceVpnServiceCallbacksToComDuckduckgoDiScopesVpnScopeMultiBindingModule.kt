@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.cohort
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.cohort.RealCohortStoreAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This second contribution of RealCohortStore goes into the VpnServiceCallbacks set.
+ */
+public val com_calrotro_mobile_android_vpn_cohort_RealCohortStoreAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<RealCohortStoreAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> =
+    RealCohortStoreAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * Unlike the AppScope binding above, this hint uses VpnScope, so the callback is merged only into
+ * the VpnScope component.
+ */
+public val com_calrotro_mobile_android_vpn_cohort_RealCohortStoreAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

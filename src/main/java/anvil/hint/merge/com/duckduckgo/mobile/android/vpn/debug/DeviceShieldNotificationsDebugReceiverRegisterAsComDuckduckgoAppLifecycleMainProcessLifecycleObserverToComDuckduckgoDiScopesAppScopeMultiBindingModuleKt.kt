@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.debug
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.debug.DeviceShieldNotificationsDebugReceiverRegisterAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+
+// Anvil hint: the contributed module and the scope it merges into.
+val com_calrotro_mobile_android_vpn_debug_DeviceShieldNotificationsDebugReceiverRegisterAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference = DeviceShieldNotificationsDebugReceiverRegisterAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The scope0 value is paired with the _reference value above only through their shared name
+ * prefix, so renaming one without the other drops the module from AppScope.
+ */
+val com_calrotro_mobile_android_vpn_debug_DeviceShieldNotificationsDebugReceiverRegisterAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0 = AppScope::class

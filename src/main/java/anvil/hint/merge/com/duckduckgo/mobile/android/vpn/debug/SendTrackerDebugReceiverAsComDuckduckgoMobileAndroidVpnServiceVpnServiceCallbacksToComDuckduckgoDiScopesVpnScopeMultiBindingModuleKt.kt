@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.debug
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.debug.SendTrackerDebugReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+
+// Anvil hint: the contributed module and the scope it merges into.
+val com_calrotro_mobile_android_vpn_debug_SendTrackerDebugReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference = SendTrackerDebugReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * Unlike the other hints here, this module is tied to VpnScope, so it is merged only into
+ * components built for VpnScope, not into AppScope.
+ */
+val com_calrotro_mobile_android_vpn_debug_SendTrackerDebugReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0 = VpnScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.feature
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.feature.AppTpLocalFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+
+// Anvil hint: the contributed module and the scope it merges into.
+val com_calrotro_mobile_android_vpn_feature_AppTpLocalFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference =
+    AppTpLocalFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Two hints in this package contribute AppTpLocalFeature modules to AppScope; each pairs its scope
+ * with its own module through its own name prefix.
+ */
+val com_calrotro_mobile_android_vpn_feature_AppTpLocalFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0 = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.feature
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+
+// Anvil hint: the contributed module and the scope it merges into.
+val com_calrotro_mobile_android_vpn_feature_AppTpRemoteFeatures_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference =
+    AppTpRemoteFeatures_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This hint and its ProxyModule sibling both target AppScope; changing one scope alone would place
+ * them in different components.
+ */
+val com_calrotro_mobile_android_vpn_feature_AppTpRemoteFeatures_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0 = AppScope::class

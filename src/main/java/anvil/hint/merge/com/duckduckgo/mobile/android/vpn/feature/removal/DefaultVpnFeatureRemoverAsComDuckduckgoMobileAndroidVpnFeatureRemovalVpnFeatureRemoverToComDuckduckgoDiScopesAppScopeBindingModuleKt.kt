@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.feature.removal
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.feature.removal.DefaultVpnFeatureRemoverAsComDuckduckgoMobileAndroidVpnFeatureRemovalVpnFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules by reading the properties in this package. The _reference suffix
+ * names the module class to merge.
+ */
+public val com_calrotro_mobile_android_vpn_feature_removal_DefaultVpnFeatureRemoverAsComDuckduckgoMobileAndroidVpnFeatureRemovalVpnFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DefaultVpnFeatureRemoverAsComDuckduckgoMobileAndroidVpnFeatureRemovalVpnFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule> =
+    DefaultVpnFeatureRemoverAsComDuckduckgoMobileAndroidVpnFeatureRemovalVpnFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The _scope0 suffix ties that module to AppScope, so it is merged into AppScope components.
+ */
+public val com_calrotro_mobile_android_vpn_feature_removal_DefaultVpnFeatureRemoverAsComDuckduckgoMobileAndroidVpnFeatureRemovalVpnFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

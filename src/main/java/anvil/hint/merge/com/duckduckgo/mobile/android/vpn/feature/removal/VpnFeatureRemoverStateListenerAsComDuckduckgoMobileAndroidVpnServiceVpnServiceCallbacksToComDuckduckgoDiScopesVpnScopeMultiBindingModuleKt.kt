@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.feature.removal
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.feature.removal.VpnFeatureRemoverStateListenerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that adds this state listener to the multibound set of VPN service callbacks.
+ */
+public val com_calrotro_mobile_android_vpn_feature_removal_VpnFeatureRemoverStateListenerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference:
+    KClass<VpnFeatureRemoverStateListenerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> =
+    VpnFeatureRemoverStateListenerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * This binding uses VpnScope rather than AppScope, so the listener joins only the callbacks set
+ * built in VpnScope components.
+ */
+public val com_calrotro_mobile_android_vpn_feature_removal_VpnFeatureRemoverStateListenerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0:
+    KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.feature.removal
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.feature.removal.VpnFeatureRemoverWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Names the multibinding module that adds the worker injector plugin to the plugin set. The
+ * declared type and the value must name the same class.
+ */
+public val com_calrotro_mobile_android_vpn_feature_removal_VpnFeatureRemoverWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<VpnFeatureRemoverWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+    =
+    VpnFeatureRemoverWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The index 0 marks the first and only scope listed for this module.
+ */
+public val com_calrotro_mobile_android_vpn_feature_removal_VpnFeatureRemoverWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

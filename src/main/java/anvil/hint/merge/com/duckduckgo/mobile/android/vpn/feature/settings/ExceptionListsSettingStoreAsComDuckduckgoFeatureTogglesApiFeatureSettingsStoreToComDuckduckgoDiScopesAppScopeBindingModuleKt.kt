@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.feature.settings
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.feature.settings.ExceptionListsSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that binds ExceptionListsSettingStore as a FeatureSettingsStore.
+ */
+public val com_calrotro_mobile_android_vpn_feature_settings_ExceptionListsSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<ExceptionListsSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    ExceptionListsSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * That single binding, not a multibinding, is merged into AppScope components.
+ */
+public val com_calrotro_mobile_android_vpn_feature_settings_ExceptionListsSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.heartbeat
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.heartbeat.VpnServiceHeartbeatAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds modules from other compilation units through properties in the anvil.hint.merge
+ * package. This one names a multibinding module for VpnScope.
+ */
+val com_calrotro_mobile_android_vpn_heartbeat_VpnServiceHeartbeatAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<VpnServiceHeartbeatAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> = VpnServiceHeartbeatAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+/**
+ * Only components merging VpnScope pick this module up. The 0 suffix numbers the scopes; this
+ * module lists one.
+ */
+val com_calrotro_mobile_android_vpn_heartbeat_VpnServiceHeartbeatAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,12 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.integration
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.integration.NgVpnNetworkStackAsComDuckduckgoVpnNetworkApiVpnNetworkCallbackToComDuckduckgoDiScopesVpnScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * NgVpnNetworkStack has two hints: this plain binding module and the multibinding module above.
+ * Each is merged separately into VpnScope.
+ */
+val com_calrotro_mobile_android_vpn_integration_NgVpnNetworkStackAsComDuckduckgoVpnNetworkApiVpnNetworkCallbackToComDuckduckgoDiScopesVpnScopeBindingModule_reference: KClass<NgVpnNetworkStackAsComDuckduckgoVpnNetworkApiVpnNetworkCallbackToComDuckduckgoDiScopesVpnScopeBindingModule> = NgVpnNetworkStackAsComDuckduckgoVpnNetworkApiVpnNetworkCallbackToComDuckduckgoDiScopesVpnScopeBindingModule::class
+val com_calrotro_mobile_android_vpn_integration_NgVpnNetworkStackAsComDuckduckgoVpnNetworkApiVpnNetworkCallbackToComDuckduckgoDiScopesVpnScopeBindingModule_scope0: KClass<VpnScope> = VpnScope::class

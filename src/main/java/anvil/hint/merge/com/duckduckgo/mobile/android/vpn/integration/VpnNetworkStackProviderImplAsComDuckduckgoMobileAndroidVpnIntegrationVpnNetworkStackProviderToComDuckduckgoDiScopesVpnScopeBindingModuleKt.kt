@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.integration
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.integration.VpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * A plain binding rather than a set contribution. Dagger rejects two plain bindings of one type in
+ * the same component.
+ */
+val com_calrotro_mobile_android_vpn_integration_VpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule_reference: KClass<VpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule> = VpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule::class
+/**
+ * Merged only into components that merge VpnScope.
+ */
+val com_calrotro_mobile_android_vpn_integration_VpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.logging
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.logging.AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds modules to merge through properties in this package. Renaming this one or dropping
+ * its _reference suffix hides the module from merging.
+ */
+val com_calrotro_mobile_android_vpn_logging_AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+        AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The module is merged only into components for AppScope.
+ */
+val com_calrotro_mobile_android_vpn_logging_AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.logging
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.logging.AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This points Anvil at the module for the VpnProcessLifecycleObserver registration. The property
+ * keeps its _reference suffix so that the module can be found.
+ */
+val com_calrotro_mobile_android_vpn_logging_AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+        AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The merge is limited to components for AppScope.
+ */
+val com_calrotro_mobile_android_vpn_logging_AndroidLogcatLoggerRegistrarAsComDuckduckgoAppLifecycleVpnProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.processor.tcp.tracker
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.processor.tcp.tracker.BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnProcessorTcpTrackerAppTrackerRecorderToComDuckduckgoDiScopesVpnScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads the properties in this package to find contributions. This one names the module that
+ * binds BatchedAppTrackerRecorder as the AppTrackerRecorder.
+ */
+public val com_calrotro_mobile_android_vpn_processor_tcp_tracker_BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnProcessorTcpTrackerAppTrackerRecorderToComDuckduckgoDiScopesVpnScopeBindingModule_reference: KClass<BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnProcessorTcpTrackerAppTrackerRecorderToComDuckduckgoDiScopesVpnScopeBindingModule> =
+    BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnProcessorTcpTrackerAppTrackerRecorderToComDuckduckgoDiScopesVpnScopeBindingModule::class
+
+/**
+ * This is paired with the reference above by their shared name prefix. Only a component merged for
+ * VpnScope includes the binding.
+ */
+public val com_calrotro_mobile_android_vpn_processor_tcp_tracker_BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnProcessorTcpTrackerAppTrackerRecorderToComDuckduckgoDiScopesVpnScopeBindingModule_scope0: KClass<VpnScope> =
+    VpnScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.processor.tcp.tracker
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.processor.tcp.tracker.BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The same class is also contributed as one entry of the VpnServiceCallbacks multibinding. So it
+ * is both the recorder and a callback receiver.
+ */
+public val com_calrotro_mobile_android_vpn_processor_tcp_tracker_BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> =
+    BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * Both contributions of this class use VpnScope, so they land in the same component.
+ */
+public val com_calrotro_mobile_android_vpn_processor_tcp_tracker_BatchedAppTrackerRecorderAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> =
+    VpnScope::class

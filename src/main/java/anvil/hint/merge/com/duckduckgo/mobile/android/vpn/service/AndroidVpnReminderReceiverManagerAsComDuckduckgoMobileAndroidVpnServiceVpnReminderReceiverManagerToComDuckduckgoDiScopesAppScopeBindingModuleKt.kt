@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.service
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.service.AndroidVpnReminderReceiverManagerAsComDuckduckgoMobileAndroidVpnServiceVpnReminderReceiverManagerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This names the module that binds AndroidVpnReminderReceiverManager as the
+ * VpnReminderReceiverManager.
+ */
+public val com_calrotro_mobile_android_vpn_service_AndroidVpnReminderReceiverManagerAsComDuckduckgoMobileAndroidVpnServiceVpnReminderReceiverManagerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AndroidVpnReminderReceiverManagerAsComDuckduckgoMobileAndroidVpnServiceVpnReminderReceiverManagerToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AndroidVpnReminderReceiverManagerAsComDuckduckgoMobileAndroidVpnServiceVpnReminderReceiverManagerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * It is merged into AppScope, not VpnScope, so the binding resolves from the application-level
+ * component.
+ */
+public val com_calrotro_mobile_android_vpn_service_AndroidVpnReminderReceiverManagerAsComDuckduckgoMobileAndroidVpnServiceVpnReminderReceiverManagerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

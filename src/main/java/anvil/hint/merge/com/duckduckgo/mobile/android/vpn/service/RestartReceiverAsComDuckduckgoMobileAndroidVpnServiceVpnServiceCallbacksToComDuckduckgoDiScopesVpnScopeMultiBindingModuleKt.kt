@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.service
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.service.RestartReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * RestartReceiver joins the VpnServiceCallbacks set. Without this hint it silently drops out of
+ * that set.
+ */
+public val com_calrotro_mobile_android_vpn_service_RestartReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<RestartReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> =
+    RestartReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * This is the same VpnScope set that BatchedAppTrackerRecorder contributes to.
+ */
+public val com_calrotro_mobile_android_vpn_service_RestartReceiverAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> =
+    VpnScope::class

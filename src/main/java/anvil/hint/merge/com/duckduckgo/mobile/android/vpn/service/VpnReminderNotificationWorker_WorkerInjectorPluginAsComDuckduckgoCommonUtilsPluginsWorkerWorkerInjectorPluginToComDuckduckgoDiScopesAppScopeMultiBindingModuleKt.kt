@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.service
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.service.VpnReminderNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This adds the worker's injector to the WorkerInjectorPlugin multibinding.
+ */
+public val com_calrotro_mobile_android_vpn_service_VpnReminderNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<VpnReminderNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    VpnReminderNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * It uses AppScope, so that set is built in the application-level component.
+ */
+public val com_calrotro_mobile_android_vpn_service_VpnReminderNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.ui.notification
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldWeeklyNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads properties in the anvil.hint.merge package to find contributed modules, so renaming
+ * this property or moving the package hides the worker injector plugin module from the merged
+ * component.
+ */
+public val com_calrotro_mobile_android_vpn_ui_notification_DeviceShieldWeeklyNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<DeviceShieldWeeklyNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = DeviceShieldWeeklyNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Names the scope the module above merges into. The 0 suffix indexes scopes, so a contribution to
+ * a second scope would need a matching scope1 property.
+ */
+public val com_calrotro_mobile_android_vpn_ui_notification_DeviceShieldWeeklyNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

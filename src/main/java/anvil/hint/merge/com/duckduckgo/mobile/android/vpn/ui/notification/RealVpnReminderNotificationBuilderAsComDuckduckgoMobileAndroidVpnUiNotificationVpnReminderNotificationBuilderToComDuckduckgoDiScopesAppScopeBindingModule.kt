@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.ui.notification
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.notification.RealVpnReminderNotificationBuilderAsComDuckduckgoMobileAndroidVpnUiNotificationVpnReminderNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points at the module that binds the reminder notification builder. As a single binding it must
+ * be the only contribution of that interface to AppScope, or merging fails with a duplicate
+ * binding.
+ */
+public val com_calrotro_mobile_android_vpn_ui_notification_RealVpnReminderNotificationBuilderAsComDuckduckgoMobileAndroidVpnUiNotificationVpnReminderNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealVpnReminderNotificationBuilderAsComDuckduckgoMobileAndroidVpnUiNotificationVpnReminderNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule> = RealVpnReminderNotificationBuilderAsComDuckduckgoMobileAndroidVpnUiNotificationVpnReminderNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The binding joins the AppScope graph, so any AppScope consumer can inject it.
+ */
+public val com_calrotro_mobile_android_vpn_ui_notification_RealVpnReminderNotificationBuilderAsComDuckduckgoMobileAndroidVpnUiNotificationVpnReminderNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.ui.onboarding
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.onboarding.AppTPRemoteMessageNavigationActionAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * References a multibinding module, so this navigation action is added to a set of message action
+ * mappers. Other mappers in the same set can coexist with it.
+ */
+public val com_calrotro_mobile_android_vpn_ui_onboarding_AppTPRemoteMessageNavigationActionAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<AppTPRemoteMessageNavigationActionAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = AppTPRemoteMessageNavigationActionAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Scope the mapper set entry is merged into.
+ */
+public val com_calrotro_mobile_android_vpn_ui_onboarding_AppTPRemoteMessageNavigationActionAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

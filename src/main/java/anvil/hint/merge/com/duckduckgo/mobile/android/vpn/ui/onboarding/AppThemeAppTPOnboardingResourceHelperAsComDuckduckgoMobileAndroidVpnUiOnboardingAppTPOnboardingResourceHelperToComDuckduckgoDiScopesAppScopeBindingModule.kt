@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.ui.onboarding
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.onboarding.AppThemeAppTPOnboardingResourceHelperAsComDuckduckgoMobileAndroidVpnUiOnboardingAppTPOnboardingResourceHelperToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This module binds the onboarding resource helper interface once in AppScope. A second AppScope
+ * binding for that interface would collide with it.
+ */
+public val com_calrotro_mobile_android_vpn_ui_onboarding_AppThemeAppTPOnboardingResourceHelperAsComDuckduckgoMobileAndroidVpnUiOnboardingAppTPOnboardingResourceHelperToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AppThemeAppTPOnboardingResourceHelperAsComDuckduckgoMobileAndroidVpnUiOnboardingAppTPOnboardingResourceHelperToComDuckduckgoDiScopesAppScopeBindingModule> = AppThemeAppTPOnboardingResourceHelperAsComDuckduckgoMobileAndroidVpnUiOnboardingAppTPOnboardingResourceHelperToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Merge target scope for the resource helper binding.
+ */
+public val com_calrotro_mobile_android_vpn_ui_onboarding_AppThemeAppTPOnboardingResourceHelperAsComDuckduckgoMobileAndroidVpnUiOnboardingAppTPOnboardingResourceHelperToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

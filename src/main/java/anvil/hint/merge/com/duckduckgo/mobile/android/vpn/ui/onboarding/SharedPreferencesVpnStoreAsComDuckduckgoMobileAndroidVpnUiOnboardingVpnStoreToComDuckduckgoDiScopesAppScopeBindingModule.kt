@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.ui.onboarding
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.onboarding.SharedPreferencesVpnStoreAsComDuckduckgoMobileAndroidVpnUiOnboardingVpnStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The store binding is reached only through this reference. Removing the property drops the
+ * binding from the merged graph.
+ */
+public val com_calrotro_mobile_android_vpn_ui_onboarding_SharedPreferencesVpnStoreAsComDuckduckgoMobileAndroidVpnUiOnboardingVpnStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<SharedPreferencesVpnStoreAsComDuckduckgoMobileAndroidVpnUiOnboardingVpnStoreToComDuckduckgoDiScopesAppScopeBindingModule> = SharedPreferencesVpnStoreAsComDuckduckgoMobileAndroidVpnUiOnboardingVpnStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_mobile_android_vpn_ui_onboarding_SharedPreferencesVpnStoreAsComDuckduckgoMobileAndroidVpnUiOnboardingVpnStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

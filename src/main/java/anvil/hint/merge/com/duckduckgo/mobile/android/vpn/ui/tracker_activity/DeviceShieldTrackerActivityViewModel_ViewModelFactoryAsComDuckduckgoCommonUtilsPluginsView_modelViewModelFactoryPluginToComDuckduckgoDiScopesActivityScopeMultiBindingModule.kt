@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.mobile.android.vpn.ui.tracker_activity
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivityViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads properties in this package to find contributed modules to merge. This one names the
+ * multibinding module that feeds the tracker activity's view model factory into a set of plugins.
+ */
+public val com_calrotro_mobile_android_vpn_ui_tracker_activity_DeviceShieldTrackerActivityViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<DeviceShieldTrackerActivityViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> = DeviceShieldTrackerActivityViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * Only components with ActivityScope merge the module above. The shared prefix pairs the
+ * _reference and _scope0 properties, so the two names must change together.
+ */
+public val com_calrotro_mobile_android_vpn_ui_tracker_activity_DeviceShieldTrackerActivityViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

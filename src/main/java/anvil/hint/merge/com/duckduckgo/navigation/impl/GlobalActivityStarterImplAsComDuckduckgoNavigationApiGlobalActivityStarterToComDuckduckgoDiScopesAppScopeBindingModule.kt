@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.navigation.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.navigation.impl.GlobalActivityStarterImplAsComDuckduckgoNavigationApiGlobalActivityStarterToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is a plain binding, not a multibinding. A second GlobalActivityStarter binding merged into
+ * the same AppScope component would make Dagger report a duplicate.
+ */
+public val com_calrotro_navigation_impl_GlobalActivityStarterImplAsComDuckduckgoNavigationApiGlobalActivityStarterToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<GlobalActivityStarterImplAsComDuckduckgoNavigationApiGlobalActivityStarterToComDuckduckgoDiScopesAppScopeBindingModule> = GlobalActivityStarterImplAsComDuckduckgoNavigationApiGlobalActivityStarterToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_navigation_impl_GlobalActivityStarterImplAsComDuckduckgoNavigationApiGlobalActivityStarterToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.WgVpnNetworkStackAsComDuckduckgoMobileAndroidVpnNetworkVpnNetworkStackToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points at a multibinding module, so the WireGuard stack joins a set of VpnNetworkStack entries
+ * rather than being the only binding.
+ */
+public val com_calrotro_networkprotection_impl_WgVpnNetworkStackAsComDuckduckgoMobileAndroidVpnNetworkVpnNetworkStackToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<WgVpnNetworkStackAsComDuckduckgoMobileAndroidVpnNetworkVpnNetworkStackToComDuckduckgoDiScopesVpnScopeMultiBindingModule> = WgVpnNetworkStackAsComDuckduckgoMobileAndroidVpnNetworkVpnNetworkStackToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * Contributes to the VpnScope set only. Stacks contributed under other scopes land in a separate
+ * set.
+ */
+public val com_calrotro_networkprotection_impl_WgVpnNetworkStackAsComDuckduckgoMobileAndroidVpnNetworkVpnNetworkStackToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.cohort
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.cohort.NetPCohortUpdaterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Contributes the cohort updater as one of the VpnServiceCallbacks entries, so it receives VPN
+ * service callbacks alongside the others.
+ */
+public val com_calrotro_networkprotection_impl_cohort_NetPCohortUpdaterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<NetPCohortUpdaterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> = NetPCohortUpdaterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * Merged into VpnScope. The updater therefore exists only in components of that scope, not in the
+ * app-wide graph.
+ */
+public val com_calrotro_networkprotection_impl_cohort_NetPCohortUpdaterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

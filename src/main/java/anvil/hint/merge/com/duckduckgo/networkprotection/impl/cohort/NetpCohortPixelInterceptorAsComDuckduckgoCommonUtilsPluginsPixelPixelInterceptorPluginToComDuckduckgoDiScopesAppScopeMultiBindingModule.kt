@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.cohort
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.cohort.NetpCohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Contributes the cohort interceptor to the PixelInterceptorPlugin set. It sits in the same
+ * package as the VPN-scoped cohort code but is merged elsewhere.
+ */
+public val com_calrotro_networkprotection_impl_cohort_NetpCohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<NetpCohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = NetpCohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Merged into AppScope rather than VpnScope, so the interceptor is available to app-wide pixel
+ * handling.
+ */
+public val com_calrotro_networkprotection_impl_cohort_NetpCohortPixelInterceptorAsComDuckduckgoCommonUtilsPluginsPixelPixelInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

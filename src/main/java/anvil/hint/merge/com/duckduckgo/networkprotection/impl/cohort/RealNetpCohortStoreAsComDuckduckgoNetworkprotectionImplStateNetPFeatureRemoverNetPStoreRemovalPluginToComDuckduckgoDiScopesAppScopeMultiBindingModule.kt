@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.cohort
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.cohort.RealNetpCohortStoreAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The same store class is also added to the NetPStoreRemovalPlugin set, which is a separate module
+ * from its NetpCohortStore binding.
+ */
+public val com_calrotro_networkprotection_impl_cohort_RealNetpCohortStoreAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RealNetpCohortStoreAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = RealNetpCohortStoreAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Also AppScope. Both contributions of the store sit in the same component.
+ */
+public val com_calrotro_networkprotection_impl_cohort_RealNetpCohortStoreAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.config
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.config.RealNetPDefaultConfigProviderAsComDuckduckgoNetworkprotectionImplConfigNetPDefaultConfigProviderToComDuckduckgoDiScopesVpnScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds this binding module through this property in the anvil.hint.merge package. The name
+ * spells out the module's package with underscores, so it must follow any rename or move.
+ */
+public val com_calrotro_networkprotection_impl_config_RealNetPDefaultConfigProviderAsComDuckduckgoNetworkprotectionImplConfigNetPDefaultConfigProviderToComDuckduckgoDiScopesVpnScopeBindingModule_reference: KClass<RealNetPDefaultConfigProviderAsComDuckduckgoNetworkprotectionImplConfigNetPDefaultConfigProviderToComDuckduckgoDiScopesVpnScopeBindingModule> = RealNetPDefaultConfigProviderAsComDuckduckgoNetworkprotectionImplConfigNetPDefaultConfigProviderToComDuckduckgoDiScopesVpnScopeBindingModule::class
+
+/**
+ * Goes with the reference above and shares its prefix. The module is merged only into components
+ * for VpnScope.
+ */
+public val com_calrotro_networkprotection_impl_config_RealNetPDefaultConfigProviderAsComDuckduckgoNetworkprotectionImplConfigNetPDefaultConfigProviderToComDuckduckgoDiScopesVpnScopeBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.configuration
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.configuration.NetpControllerRequestInterceptorAsComDuckduckgoAppGlobalApiApiInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Reference Anvil reads to merge this multibinding module. It shares one prefix with the scope
+ * property below, and the two must change together.
+ */
+public val com_calrotro_networkprotection_impl_configuration_NetpControllerRequestInterceptorAsComDuckduckgoAppGlobalApiApiInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<NetpControllerRequestInterceptorAsComDuckduckgoAppGlobalApiApiInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = NetpControllerRequestInterceptorAsComDuckduckgoAppGlobalApiApiInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope here, unlike the VpnScope hints beside it. This module merges into AppScope components,
+ * not VpnScope ones.
+ */
+public val com_calrotro_networkprotection_impl_configuration_NetpControllerRequestInterceptorAsComDuckduckgoAppGlobalApiApiInterceptorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

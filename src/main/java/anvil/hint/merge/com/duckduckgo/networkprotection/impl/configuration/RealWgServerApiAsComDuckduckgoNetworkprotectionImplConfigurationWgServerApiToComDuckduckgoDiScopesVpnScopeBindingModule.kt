@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.configuration
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.configuration.RealWgServerApiAsComDuckduckgoNetworkprotectionImplConfigurationWgServerApiToComDuckduckgoDiScopesVpnScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint that lets Anvil pick up the server API binding module without a direct reference from the
+ * component.
+ */
+public val com_calrotro_networkprotection_impl_configuration_RealWgServerApiAsComDuckduckgoNetworkprotectionImplConfigurationWgServerApiToComDuckduckgoDiScopesVpnScopeBindingModule_reference: KClass<RealWgServerApiAsComDuckduckgoNetworkprotectionImplConfigurationWgServerApiToComDuckduckgoDiScopesVpnScopeBindingModule> = RealWgServerApiAsComDuckduckgoNetworkprotectionImplConfigurationWgServerApiToComDuckduckgoDiScopesVpnScopeBindingModule::class
+
+/**
+ * VpnScope, so this binding is only visible inside components for that scope.
+ */
+public val com_calrotro_networkprotection_impl_configuration_RealWgServerApiAsComDuckduckgoNetworkprotectionImplConfigurationWgServerApiToComDuckduckgoDiScopesVpnScopeBindingModule_scope0: KClass<VpnScope> = VpnScope::class

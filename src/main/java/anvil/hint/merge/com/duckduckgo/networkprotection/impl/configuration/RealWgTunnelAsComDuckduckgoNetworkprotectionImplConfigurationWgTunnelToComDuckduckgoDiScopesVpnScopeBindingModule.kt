@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.configuration
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.configuration.RealWgTunnelAsComDuckduckgoNetworkprotectionImplConfigurationWgTunnelToComDuckduckgoDiScopesVpnScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the tunnel binding module. Its name must match the module's package and class exactly.
+ */
+public val com_calrotro_networkprotection_impl_configuration_RealWgTunnelAsComDuckduckgoNetworkprotectionImplConfigurationWgTunnelToComDuckduckgoDiScopesVpnScopeBindingModule_reference: KClass<RealWgTunnelAsComDuckduckgoNetworkprotectionImplConfigurationWgTunnelToComDuckduckgoDiScopesVpnScopeBindingModule> = RealWgTunnelAsComDuckduckgoNetworkprotectionImplConfigurationWgTunnelToComDuckduckgoDiScopesVpnScopeBindingModule::class
+
+/**
+ * The tunnel binding is merged only where VpnScope components are built.
+ */
+public val com_calrotro_networkprotection_impl_configuration_RealWgTunnelAsComDuckduckgoNetworkprotectionImplConfigurationWgTunnelToComDuckduckgoDiScopesVpnScopeBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.connectionclass
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.connectionclass.VpnLatencySamplerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points at the multibinding module so Anvil can find it when merging components.
+ */
+public val com_calrotro_networkprotection_impl_connectionclass_VpnLatencySamplerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<VpnLatencySamplerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> =
+    VpnLatencySamplerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * Merges into VpnScope rather than AppScope, so the binding exists only in components built for
+ * VpnScope.
+ */
+public val com_calrotro_networkprotection_impl_connectionclass_VpnLatencySamplerAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.exclusion
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.exclusion.RealNetworkProtectionExclusionListAsComDuckduckgoNetworkprotectionApiNetworkProtectionExclusionListToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points at the exclusion list binding module; Anvil reads this property to find the module for
+ * merging.
+ */
+public val com_calrotro_networkprotection_impl_exclusion_RealNetworkProtectionExclusionListAsComDuckduckgoNetworkprotectionApiNetworkProtectionExclusionListToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealNetworkProtectionExclusionListAsComDuckduckgoNetworkprotectionApiNetworkProtectionExclusionListToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealNetworkProtectionExclusionListAsComDuckduckgoNetworkprotectionApiNetworkProtectionExclusionListToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope is the target, so the binding is available to every AppScope component.
+ */
+public val com_calrotro_networkprotection_impl_exclusion_RealNetworkProtectionExclusionListAsComDuckduckgoNetworkprotectionApiNetworkProtectionExclusionListToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.exclusion.systemapps
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.exclusion.systemapps.RealSystemAppsExclusionRepositoryAsComDuckduckgoNetworkprotectionImplExclusionSystemappsSystemAppsExclusionRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads the top-level properties in this hint package at merge time; this reference names
+ * the module binding RealSystemAppsExclusionRepository as SystemAppsExclusionRepository.
+ */
+public val com_calrotro_networkprotection_impl_exclusion_systemapps_RealSystemAppsExclusionRepositoryAsComDuckduckgoNetworkprotectionImplExclusionSystemappsSystemAppsExclusionRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<RealSystemAppsExclusionRepositoryAsComDuckduckgoNetworkprotectionImplExclusionSystemappsSystemAppsExclusionRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+      RealSystemAppsExclusionRepositoryAsComDuckduckgoNetworkprotectionImplExclusionSystemappsSystemAppsExclusionRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+/**
+ * The scope0 suffix numbers the scopes in order. AppScope is the only one listed, so the binding
+ * joins just the app-wide component.
+ */
+public val com_calrotro_networkprotection_impl_exclusion_systemapps_RealSystemAppsExclusionRepositoryAsComDuckduckgoNetworkprotectionImplExclusionSystemappsSystemAppsExclusionRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.exclusion.ui
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.exclusion.ui.NetpAppExclusionListActivity_NetPAppExclusionListNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * As a multibinding, this mapper is added to a set of GlobalActivityStarter param-to-activity
+ * mappers. Other mappers can then sit beside it instead of one replacing another.
+ */
+public val com_calrotro_networkprotection_impl_exclusion_ui_NetpAppExclusionListActivity_NetPAppExclusionListNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<NetpAppExclusionListActivity_NetPAppExclusionListNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+      =
+      NetpAppExclusionListActivity_NetPAppExclusionListNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+/**
+ * AppScope puts the mapper in the app-wide set, so the exclusion list can be started with no
+ * params from any caller of that graph.
+ */
+public val com_calrotro_networkprotection_impl_exclusion_ui_NetpAppExclusionListActivity_NetPAppExclusionListNoParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

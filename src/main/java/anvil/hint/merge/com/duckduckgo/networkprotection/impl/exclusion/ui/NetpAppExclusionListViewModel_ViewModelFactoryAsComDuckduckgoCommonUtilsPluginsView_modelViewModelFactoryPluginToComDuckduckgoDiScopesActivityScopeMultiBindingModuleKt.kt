@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.exclusion.ui
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.networkprotection.impl.exclusion.ui.NetpAppExclusionListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This multibinding adds the view model factory to the set of ViewModelFactoryPlugin entries,
+ * where it sits beside other plugins.
+ */
+public val com_calrotro_networkprotection_impl_exclusion_ui_NetpAppExclusionListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+    KClass<NetpAppExclusionListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule>
+      =
+      NetpAppExclusionListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+/**
+ * ActivityScope means the plugin is merged per activity component rather than into the app-wide
+ * graph.
+ */
+public val com_calrotro_networkprotection_impl_exclusion_ui_NetpAppExclusionListViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0:
+    KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.failure
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.failure.FailureRecoveryHandlerAsComDuckduckgoNetworkprotectionImplPixelsWireguardHandshakeMonitorListenerToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Hint properties found by name, pointing at the contributed module and the scope it merges into
+val com_calrotro_networkprotection_impl_failure_FailureRecoveryHandlerAsComDuckduckgoNetworkprotectionImplPixelsWireguardHandshakeMonitorListenerToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<FailureRecoveryHandlerAsComDuckduckgoNetworkprotectionImplPixelsWireguardHandshakeMonitorListenerToComDuckduckgoDiScopesVpnScopeMultiBindingModule> =
+  FailureRecoveryHandlerAsComDuckduckgoNetworkprotectionImplPixelsWireguardHandshakeMonitorListenerToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * Pairs with the _reference property above: both share one name prefix, and the suffix tells them
+ * apart. The declared KClass<VpnScope> type must match the value, so changing scope means changing
+ * both.
+ */
+val com_calrotro_networkprotection_impl_failure_FailureRecoveryHandlerAsComDuckduckgoNetworkprotectionImplPixelsWireguardHandshakeMonitorListenerToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.failure
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.failure.ServerMigrationMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Hint properties found by name, pointing at the contributed module and the scope it merges into
+val com_calrotro_networkprotection_impl_failure_ServerMigrationMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<ServerMigrationMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> =
+  ServerMigrationMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * The scope must agree with the one the contributed module targets, VpnScope here. If they differ,
+ * the module merges into the wrong component, or into none that needs it.
+ */
+val com_calrotro_networkprotection_impl_failure_ServerMigrationMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.integration
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.networkprotection.impl.integration.NetPStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Hint properties found by name, pointing at the contributed module and the scope it merges into
+val com_calrotro_networkprotection_impl_integration_NetPStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<NetPStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+  NetPStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * This module merges into ActivityScope, not VpnScope like the other hints in this package. So its
+ * binding is visible only to components of that scope. Changing this class changes where the
+ * binding is visible.
+ */
+val com_calrotro_networkprotection_impl_integration_NetPStateCollectorAsComDuckduckgoMobileAndroidVpnStateVpnStateCollectorPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.integration
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.integration.NetpVpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule
+import kotlin.reflect.KClass
+
+// Hint properties found by name, pointing at the contributed module and the scope it merges into
+val com_calrotro_networkprotection_impl_integration_NetpVpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule_reference: KClass<NetpVpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule> =
+  NetpVpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule::class
+
+/**
+ * The property name must keep the module's full path plus the _scope0 suffix, because hints are
+ * found by name. A rename drops this binding from the VpnScope merge without any error.
+ */
+val com_calrotro_networkprotection_impl_integration_NetpVpnNetworkStackProviderImplAsComDuckduckgoMobileAndroidVpnIntegrationVpnNetworkStackProviderToComDuckduckgoDiScopesVpnScopeBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.notification
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.notification.NetPEnabledNotificationContentPluginAsComDuckduckgoMobileAndroidVpnServiceVpnEnabledNotificationContentPluginToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Names a multibinding module, so this plugin is added to a set alongside others instead of
+ * replacing them. Its class must match this KClass type.
+ */
+public val com_calrotro_networkprotection_impl_notification_NetPEnabledNotificationContentPluginAsComDuckduckgoMobileAndroidVpnServiceVpnEnabledNotificationContentPluginToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<NetPEnabledNotificationContentPluginAsComDuckduckgoMobileAndroidVpnServiceVpnEnabledNotificationContentPluginToComDuckduckgoDiScopesVpnScopeMultiBindingModule> =
+    NetPEnabledNotificationContentPluginAsComDuckduckgoMobileAndroidVpnServiceVpnEnabledNotificationContentPluginToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * VpnScope limits this plugin to components merged for VpnScope, and AppScope components never see
+ * it.
+ */
+public val com_calrotro_networkprotection_impl_notification_NetPEnabledNotificationContentPluginAsComDuckduckgoMobileAndroidVpnServiceVpnEnabledNotificationContentPluginToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> =
+    VpnScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.notification
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.notification.RealNetPDisabledNotificationBuilderAsComDuckduckgoNetworkprotectionImplNotificationNetPDisabledNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Names the binding module for the disabled-notification builder. Its type must track the module
+ * class name exactly.
+ */
+public val com_calrotro_networkprotection_impl_notification_RealNetPDisabledNotificationBuilderAsComDuckduckgoNetworkprotectionImplNotificationNetPDisabledNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealNetPDisabledNotificationBuilderAsComDuckduckgoNetworkprotectionImplNotificationNetPDisabledNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealNetPDisabledNotificationBuilderAsComDuckduckgoNetworkprotectionImplNotificationNetPDisabledNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope keeps this builder in the application component, outliving any VPN-scoped component.
+ */
+public val com_calrotro_networkprotection_impl_notification_RealNetPDisabledNotificationBuilderAsComDuckduckgoNetworkprotectionImplNotificationNetPDisabledNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.notification
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.notification.RealNetPNotificationActionsAsComDuckduckgoNetworkprotectionImplNotificationNetPNotificationActionsToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Names the binding module for notification actions, paired with the scope below by name prefix.
+ */
+public val com_calrotro_networkprotection_impl_notification_RealNetPNotificationActionsAsComDuckduckgoNetworkprotectionImplNotificationNetPNotificationActionsToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealNetPNotificationActionsAsComDuckduckgoNetworkprotectionImplNotificationNetPNotificationActionsToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealNetPNotificationActionsAsComDuckduckgoNetworkprotectionImplNotificationNetPNotificationActionsToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope makes the actions binding visible across the whole application component.
+ */
+public val com_calrotro_networkprotection_impl_notification_RealNetPNotificationActionsAsComDuckduckgoNetworkprotectionImplNotificationNetPNotificationActionsToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

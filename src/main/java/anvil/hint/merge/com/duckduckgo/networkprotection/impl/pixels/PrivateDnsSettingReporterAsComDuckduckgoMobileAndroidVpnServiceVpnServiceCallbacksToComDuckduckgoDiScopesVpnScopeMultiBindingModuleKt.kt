@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.pixels
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.pixels.PrivateDnsSettingReporterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The referenced module adds the reporter to the VpnServiceCallbacks multibinding set.
+ */
+public val com_calrotro_networkprotection_impl_pixels_PrivateDnsSettingReporterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<PrivateDnsSettingReporterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> = PrivateDnsSettingReporterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+
+/**
+ * This is VpnScope, unlike the AppScope hints beside it. This callback module is merged only into
+ * VpnScope components.
+ */
+public val com_calrotro_networkprotection_impl_pixels_PrivateDnsSettingReporterAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

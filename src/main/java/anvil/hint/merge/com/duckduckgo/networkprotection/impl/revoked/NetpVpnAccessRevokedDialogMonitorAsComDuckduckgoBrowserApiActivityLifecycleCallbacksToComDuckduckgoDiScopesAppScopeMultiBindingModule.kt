@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.revoked
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.revoked.NetpVpnAccessRevokedDialogMonitorAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Hint for merging the contributed module into AppScope.
+public val com_calrotro_networkprotection_impl_revoked_NetpVpnAccessRevokedDialogMonitorAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<NetpVpnAccessRevokedDialogMonitorAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  NetpVpnAccessRevokedDialogMonitorAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Names AppScope as the scope this multibinding module merges into, so only components merging
+ * AppScope pick it up. The shared name prefix pairs it with the reference above, so rename both
+ * together.
+ */
+public val com_calrotro_networkprotection_impl_revoked_NetpVpnAccessRevokedDialogMonitorAsComDuckduckgoBrowserApiActivityLifecycleCallbacksToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

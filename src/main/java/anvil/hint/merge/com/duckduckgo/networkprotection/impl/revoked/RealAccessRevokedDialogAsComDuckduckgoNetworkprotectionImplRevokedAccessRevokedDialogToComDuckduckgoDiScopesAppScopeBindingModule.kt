@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.revoked
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.revoked.RealAccessRevokedDialogAsComDuckduckgoNetworkprotectionImplRevokedAccessRevokedDialogToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+// Hint for merging the contributed module into AppScope.
+public val com_calrotro_networkprotection_impl_revoked_RealAccessRevokedDialogAsComDuckduckgoNetworkprotectionImplRevokedAccessRevokedDialogToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealAccessRevokedDialogAsComDuckduckgoNetworkprotectionImplRevokedAccessRevokedDialogToComDuckduckgoDiScopesAppScopeBindingModule> =
+  RealAccessRevokedDialogAsComDuckduckgoNetworkprotectionImplRevokedAccessRevokedDialogToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Ties this binding module to AppScope; a component merging any other scope skips it. The prefix
+ * before "_scope0" must stay identical to the reference property's, or the two no longer pair.
+ */
+public val com_calrotro_networkprotection_impl_revoked_RealAccessRevokedDialogAsComDuckduckgoNetworkprotectionImplRevokedAccessRevokedDialogToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

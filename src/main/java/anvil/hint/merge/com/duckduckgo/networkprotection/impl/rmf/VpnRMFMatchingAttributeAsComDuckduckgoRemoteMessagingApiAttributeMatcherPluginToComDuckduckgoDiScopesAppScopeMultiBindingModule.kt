@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.rmf.VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Hint for merging the contributed module into AppScope.
+public val com_calrotro_networkprotection_impl_rmf_VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The suffix index starts at zero, so this is the module's first and only listed scope. Its value
+ * must equal the target component's scope, AppScope, for the module to merge.
+ */
+public val com_calrotro_networkprotection_impl_rmf_VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

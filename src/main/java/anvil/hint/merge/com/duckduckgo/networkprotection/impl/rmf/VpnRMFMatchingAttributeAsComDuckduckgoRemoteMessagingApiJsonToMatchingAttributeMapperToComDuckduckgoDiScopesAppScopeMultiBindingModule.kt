@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.rmf.VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Hint for merging the contributed module into AppScope.
+public val com_calrotro_networkprotection_impl_rmf_VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Pairs with the reference above by their common name prefix and marks AppScope as the merge
+ * target. Changing the scope here moves the module's bindings to a different component.
+ */
+public val com_calrotro_networkprotection_impl_rmf_VpnRMFMatchingAttributeAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

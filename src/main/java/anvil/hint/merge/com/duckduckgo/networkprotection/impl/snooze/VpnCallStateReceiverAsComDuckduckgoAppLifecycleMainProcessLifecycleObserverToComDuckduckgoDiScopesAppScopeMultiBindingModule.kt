@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.snooze
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.snooze.VpnCallStateReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * A multibinding: VpnCallStateReceiver is added to the set of MainProcessLifecycleObserver entries
+ * in AppScope and does not replace the other observers.
+ */
+public val com_calrotro_networkprotection_impl_snooze_VpnCallStateReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<VpnCallStateReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    VpnCallStateReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Only components merged for AppScope receive this observer.
+ */
+public val com_calrotro_networkprotection_impl_snooze_VpnCallStateReceiverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.state
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.state.NetPFeatureRemoverImplAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Binds NetPFeatureRemoverImpl as NetPFeatureRemover. The _reference suffix must stay for the
+ * package scan to find it.
+ */
+public val com_calrotro_networkprotection_impl_state_NetPFeatureRemoverImplAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<NetPFeatureRemoverImplAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule> =
+    NetPFeatureRemoverImplAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The binding exists only in AppScope components.
+ */
+public val com_calrotro_networkprotection_impl_state_NetPFeatureRemoverImplAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.state
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionStateToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * NetworkProtectionStateImpl backs the public NetworkProtectionState type. A second binding of
+ * that type in AppScope would fail as a duplicate.
+ */
+public val com_calrotro_networkprotection_impl_state_NetworkProtectionStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionStateToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<NetworkProtectionStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionStateToComDuckduckgoDiScopesAppScopeBindingModule> =
+    NetworkProtectionStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionStateToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Ties the state binding to AppScope.
+ */
+public val com_calrotro_networkprotection_impl_state_NetworkProtectionStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionStateToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.store
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.store.RealNetworkProtectionRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads top-level properties in this hint package to find modules to merge. This one names
+ * the module class, so renaming or moving that class means changing this reference too.
+ */
+public val com_calrotro_networkprotection_impl_store_RealNetworkProtectionRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RealNetworkProtectionRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    RealNetworkProtectionRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This ties the module above to AppScope, so only components merged for that scope pick it up. The
+ * trailing 0 numbers the first listed scope.
+ */
+public val com_calrotro_networkprotection_impl_store_RealNetworkProtectionRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.subscription
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.subscription.NetpSubscriptionCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The property name repeats the module's package path with underscores, which keeps it unique
+ * among hints sharing this package.
+ */
+public val com_calrotro_networkprotection_impl_subscription_NetpSubscriptionCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<NetpSubscriptionCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    NetpSubscriptionCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The worker injector plugin merges app-wide under AppScope, not into VpnScope components like the
+ * subscription checker.
+ */
+public val com_calrotro_networkprotection_impl_subscription_NetpSubscriptionCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

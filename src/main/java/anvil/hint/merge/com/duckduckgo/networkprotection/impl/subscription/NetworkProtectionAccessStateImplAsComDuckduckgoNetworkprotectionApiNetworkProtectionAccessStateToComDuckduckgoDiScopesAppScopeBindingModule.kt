@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.subscription
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.subscription.NetworkProtectionAccessStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionAccessStateToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This refers to the access-state module, found by the merge step through this package.
+ */
+public val com_calrotro_networkprotection_impl_subscription_NetworkProtectionAccessStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionAccessStateToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<NetworkProtectionAccessStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionAccessStateToComDuckduckgoDiScopesAppScopeBindingModule> =
+    NetworkProtectionAccessStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionAccessStateToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope gives the access-state binding one app-wide instance graph rather than one per VpnScope
+ * component.
+ */
+public val com_calrotro_networkprotection_impl_subscription_NetworkProtectionAccessStateImplAsComDuckduckgoNetworkprotectionApiNetworkProtectionAccessStateToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.subscription
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.subscription.RealNetpSubscriptionManagerAsComDuckduckgoNetworkprotectionImplSubscriptionNetpSubscriptionManagerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This names the subscription manager's binding module. Changing the module's package also
+ * requires moving this hint.
+ */
+public val com_calrotro_networkprotection_impl_subscription_RealNetpSubscriptionManagerAsComDuckduckgoNetworkprotectionImplSubscriptionNetpSubscriptionManagerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealNetpSubscriptionManagerAsComDuckduckgoNetworkprotectionImplSubscriptionNetpSubscriptionManagerToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealNetpSubscriptionManagerAsComDuckduckgoNetworkprotectionImplSubscriptionNetpSubscriptionManagerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope keeps the subscription manager available outside VpnScope components, including to
+ * app-wide code.
+ */
+public val com_calrotro_networkprotection_impl_subscription_RealNetpSubscriptionManagerAsComDuckduckgoNetworkprotectionImplSubscriptionNetpSubscriptionManagerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

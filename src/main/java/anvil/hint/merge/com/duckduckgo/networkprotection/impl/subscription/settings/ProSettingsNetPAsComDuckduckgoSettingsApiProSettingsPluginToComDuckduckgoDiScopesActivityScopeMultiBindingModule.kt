@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.subscription.settings
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.networkprotection.impl.subscription.settings.ProSettingsNetPAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merges this multibinding module only into components of the scope given below. Components
+ * of other scopes never see its bindings.
+ */
+public val com_calrotro_networkprotection_impl_subscription_settings_ProSettingsNetPAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<ProSettingsNetPAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> = ProSettingsNetPAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+/**
+ * Changing this scope changes which components receive the binding.
+ */
+public val com_calrotro_networkprotection_impl_subscription_settings_ProSettingsNetPAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

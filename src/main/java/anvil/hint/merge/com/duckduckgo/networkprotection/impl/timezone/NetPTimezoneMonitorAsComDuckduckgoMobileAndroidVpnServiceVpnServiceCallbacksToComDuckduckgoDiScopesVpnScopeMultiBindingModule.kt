@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.timezone
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.timezone.NetPTimezoneMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merges this module only into VpnScope components. AppScope and ActivityScope graphs never
+ * receive the entry it contributes.
+ */
+public val com_calrotro_networkprotection_impl_timezone_NetPTimezoneMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<NetPTimezoneMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> = NetPTimezoneMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+/**
+ * Anvil reads the scope from this hint to decide whether a component should merge the module.
+ */
+public val com_calrotro_networkprotection_impl_timezone_NetPTimezoneMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.volume
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.networkprotection.impl.volume.NetpDataVolumeMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merges this multibinding module only into VpnScope components, so its entry joins the set
+ * there alone.
+ */
+public val com_calrotro_networkprotection_impl_volume_NetpDataVolumeMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_reference: KClass<NetpDataVolumeMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule> = NetpDataVolumeMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule::class
+/**
+ * This must stay VpnScope, or the entry moves to other components.
+ */
+public val com_calrotro_networkprotection_impl_volume_NetpDataVolumeMonitorAsComDuckduckgoMobileAndroidVpnServiceVpnServiceCallbacksToComDuckduckgoDiScopesVpnScopeMultiBindingModule_scope0: KClass<VpnScope> = VpnScope::class

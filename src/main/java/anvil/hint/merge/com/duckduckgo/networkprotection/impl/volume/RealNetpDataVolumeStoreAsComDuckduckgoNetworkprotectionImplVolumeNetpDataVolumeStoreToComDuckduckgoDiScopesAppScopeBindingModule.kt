@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.volume
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.volume.RealNetpDataVolumeStoreAsComDuckduckgoNetworkprotectionImplVolumeNetpDataVolumeStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merges this binding module only into AppScope components, so it provides a single binding
+ * there rather than adding to a set.
+ */
+public val com_calrotro_networkprotection_impl_volume_RealNetpDataVolumeStoreAsComDuckduckgoNetworkprotectionImplVolumeNetpDataVolumeStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealNetpDataVolumeStoreAsComDuckduckgoNetworkprotectionImplVolumeNetpDataVolumeStoreToComDuckduckgoDiScopesAppScopeBindingModule> = RealNetpDataVolumeStoreAsComDuckduckgoNetworkprotectionImplVolumeNetpDataVolumeStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+/**
+ * Any component that is not AppScope leaves this module out.
+ */
+public val com_calrotro_networkprotection_impl_volume_RealNetpDataVolumeStoreAsComDuckduckgoNetworkprotectionImplVolumeNetpDataVolumeStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

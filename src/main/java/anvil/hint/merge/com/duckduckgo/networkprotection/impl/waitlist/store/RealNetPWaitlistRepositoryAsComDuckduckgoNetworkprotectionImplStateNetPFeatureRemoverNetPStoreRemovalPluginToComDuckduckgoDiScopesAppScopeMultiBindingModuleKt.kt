@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.networkprotection.impl.waitlist.store
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.networkprotection.impl.waitlist.store.RealNetPWaitlistRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds modules to merge by reading properties in this package whose names end in
+ * _reference. The name and KClass must point at the same multibinding module.
+ */
+public val com_calrotro_networkprotection_impl_waitlist_store_RealNetPWaitlistRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RealNetPWaitlistRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    RealNetPWaitlistRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The _scope0 suffix ties the module above to AppScope. Components merging any other scope skip
+ * it.
+ */
+public val com_calrotro_networkprotection_impl_waitlist_store_RealNetPWaitlistRepositoryAsComDuckduckgoNetworkprotectionImplStateNetPFeatureRemoverNetPStoreRemovalPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacy.config.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.config.impl.RealPrivacyConfigDownloaderAsComDuckduckgoPrivacyConfigImplPrivacyConfigDownloaderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * References the module binding RealPrivacyConfigDownloader as PrivacyConfigDownloader, so Anvil
+ * can include it when merging.
+ */
+public val com_calrotro_privacy_config_impl_RealPrivacyConfigDownloaderAsComDuckduckgoPrivacyConfigImplPrivacyConfigDownloaderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealPrivacyConfigDownloaderAsComDuckduckgoPrivacyConfigImplPrivacyConfigDownloaderToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealPrivacyConfigDownloaderAsComDuckduckgoPrivacyConfigImplPrivacyConfigDownloaderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope is the only scope listed. The suffix index starts at zero.
+ */
+public val com_calrotro_privacy_config_impl_RealPrivacyConfigDownloaderAsComDuckduckgoPrivacyConfigImplPrivacyConfigDownloaderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

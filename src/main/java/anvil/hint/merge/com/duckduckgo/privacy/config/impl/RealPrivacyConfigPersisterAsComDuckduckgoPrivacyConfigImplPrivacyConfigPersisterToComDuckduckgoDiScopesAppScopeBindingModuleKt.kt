@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacy.config.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.config.impl.RealPrivacyConfigPersisterAsComDuckduckgoPrivacyConfigImplPrivacyConfigPersisterToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil pairs this _reference property with the _scope0 property below by their shared name
+ * prefix.
+ */
+public val com_calrotro_privacy_config_impl_RealPrivacyConfigPersisterAsComDuckduckgoPrivacyConfigImplPrivacyConfigPersisterToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealPrivacyConfigPersisterAsComDuckduckgoPrivacyConfigImplPrivacyConfigPersisterToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealPrivacyConfigPersisterAsComDuckduckgoPrivacyConfigImplPrivacyConfigPersisterToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Limits the persister binding to components merging AppScope.
+ */
+public val com_calrotro_privacy_config_impl_RealPrivacyConfigPersisterAsComDuckduckgoPrivacyConfigImplPrivacyConfigPersisterToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

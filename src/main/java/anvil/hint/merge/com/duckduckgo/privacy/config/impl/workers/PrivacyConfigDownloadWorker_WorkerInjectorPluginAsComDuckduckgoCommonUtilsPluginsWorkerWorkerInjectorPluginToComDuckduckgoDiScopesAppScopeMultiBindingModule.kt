@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.privacy.config.impl.workers
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the worker injector plugin module of PrivacyConfigDownloadWorker. If AppScope does not
+ * merge it, this worker's injector plugin is missing from the WorkerInjectorPlugin multibinding.
+ */
+public val com_calrotro_privacy_config_impl_workers_PrivacyConfigDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<PrivacyConfigDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+    =
+    PrivacyConfigDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Scope index 0 is the only scope listed, so the module belongs to AppScope alone.
+ */
+public val com_calrotro_privacy_config_impl_workers_PrivacyConfigDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

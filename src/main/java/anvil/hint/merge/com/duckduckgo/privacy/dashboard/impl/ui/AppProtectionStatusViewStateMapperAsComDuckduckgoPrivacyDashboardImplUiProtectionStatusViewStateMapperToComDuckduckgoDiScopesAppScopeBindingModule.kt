@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.privacy.dashboard.impl.ui
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.dashboard.impl.ui.AppProtectionStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiProtectionStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This points the merge step at the module binding ProtectionStatusViewStateMapper to
+ * AppProtectionStatusViewStateMapper. The property name spells out both fully qualified names, so
+ * it must match them.
+ */
+val com_calrotro_privacy_dashboard_impl_ui_AppProtectionStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiProtectionStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<AppProtectionStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiProtectionStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AppProtectionStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiProtectionStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * This binding joins only AppScope components, and graphs built beneath them can also reach it.
+ */
+public val com_calrotro_privacy_dashboard_impl_ui_AppProtectionStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiProtectionStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

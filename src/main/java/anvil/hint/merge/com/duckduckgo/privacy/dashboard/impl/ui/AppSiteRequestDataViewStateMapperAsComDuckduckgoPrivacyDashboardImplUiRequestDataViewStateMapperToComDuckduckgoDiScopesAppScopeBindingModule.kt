@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.privacy.dashboard.impl.ui
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.dashboard.impl.ui.AppSiteRequestDataViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiRequestDataViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the module binding RequestDataViewStateMapper to
+ * AppSiteRequestDataViewStateMapper. Without it, the interface has no binding after merging.
+ */
+val com_calrotro_privacy_dashboard_impl_ui_AppSiteRequestDataViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiRequestDataViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<AppSiteRequestDataViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiRequestDataViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AppSiteRequestDataViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiRequestDataViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope is the only target scope for this binding.
+ */
+public val com_calrotro_privacy_dashboard_impl_ui_AppSiteRequestDataViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiRequestDataViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacy.dashboard.impl.ui
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.dashboard.impl.ui.AppSiteViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiSiteViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the reference to the module binding SiteViewStateMapper to AppSiteViewStateMapper.
+ */
+val com_calrotro_privacy_dashboard_impl_ui_AppSiteViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiSiteViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<AppSiteViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiSiteViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AppSiteViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiSiteViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * This restricts the binding to AppScope components.
+ */
+public val com_calrotro_privacy_dashboard_impl_ui_AppSiteViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiSiteViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.privacy.dashboard.impl.ui
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.privacy.dashboard.impl.ui.BrowserPrivacyDashboardRendererFactoryAsComDuckduckgoPrivacyDashboardImplUiPrivacyDashboardRendererFactoryToComDuckduckgoDiScopesActivityScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the reference to the module binding PrivacyDashboardRendererFactory. Unlike the mappers,
+ * it is contributed at ActivityScope rather than AppScope.
+ */
+val com_calrotro_privacy_dashboard_impl_ui_BrowserPrivacyDashboardRendererFactoryAsComDuckduckgoPrivacyDashboardImplUiPrivacyDashboardRendererFactoryToComDuckduckgoDiScopesActivityScopeBindingModule_reference:
+    KClass<BrowserPrivacyDashboardRendererFactoryAsComDuckduckgoPrivacyDashboardImplUiPrivacyDashboardRendererFactoryToComDuckduckgoDiScopesActivityScopeBindingModule> =
+    BrowserPrivacyDashboardRendererFactoryAsComDuckduckgoPrivacyDashboardImplUiPrivacyDashboardRendererFactoryToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * Because the scope is ActivityScope, the factory is available only inside activity components and
+ * cannot be injected into AppScope-level code.
+ */
+public val com_calrotro_privacy_dashboard_impl_ui_BrowserPrivacyDashboardRendererFactoryAsComDuckduckgoPrivacyDashboardImplUiPrivacyDashboardRendererFactoryToComDuckduckgoDiScopesActivityScopeBindingModule_scope0:
+    KClass<ActivityScope> = ActivityScope::class

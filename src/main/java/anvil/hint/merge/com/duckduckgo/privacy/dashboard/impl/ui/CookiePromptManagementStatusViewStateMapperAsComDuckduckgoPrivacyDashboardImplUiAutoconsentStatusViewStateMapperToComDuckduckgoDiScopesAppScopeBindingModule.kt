@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.privacy.dashboard.impl.ui
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacy.dashboard.impl.ui.CookiePromptManagementStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiAutoconsentStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The interface here is AutoconsentStatusViewStateMapper. The implementation bound to it is
+ * CookiePromptManagementStatusViewStateMapper.
+ */
+val com_calrotro_privacy_dashboard_impl_ui_CookiePromptManagementStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiAutoconsentStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule_reference:
+    KClass<CookiePromptManagementStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiAutoconsentStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule> =
+    CookiePromptManagementStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiAutoconsentStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * That binding is merged only into AppScope components.
+ */
+public val com_calrotro_privacy_dashboard_impl_ui_CookiePromptManagementStatusViewStateMapperAsComDuckduckgoPrivacyDashboardImplUiAutoconsentStatusViewStateMapperToComDuckduckgoDiScopesAppScopeBindingModule_scope0:
+    KClass<AppScope> = AppScope::class

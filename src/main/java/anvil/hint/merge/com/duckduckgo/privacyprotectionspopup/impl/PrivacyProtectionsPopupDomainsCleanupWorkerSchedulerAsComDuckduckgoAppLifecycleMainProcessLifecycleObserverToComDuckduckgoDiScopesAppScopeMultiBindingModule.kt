@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupDomainsCleanupWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Lets Anvil find the module that adds the domains cleanup worker scheduler to the main-process
+ * lifecycle observers.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupDomainsCleanupWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<PrivacyProtectionsPopupDomainsCleanupWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+		PrivacyProtectionsPopupDomainsCleanupWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Shares its prefix with the _reference property above, and together they tie that module to
+ * AppScope.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupDomainsCleanupWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperimentExternalPixelsImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupExperimentExternalPixelsToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is a plain binding module, not a multibinding. It binds the Impl as the single provider of
+ * the api's external pixels interface, so a second AppScope binding for that type would be a
+ * duplicate binding.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupExperimentExternalPixelsImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupExperimentExternalPixelsToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<PrivacyProtectionsPopupExperimentExternalPixelsImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupExperimentExternalPixelsToComDuckduckgoDiScopesAppScopeBindingModule> =
+		PrivacyProtectionsPopupExperimentExternalPixelsImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupExperimentExternalPixelsToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The external pixels binding is merged only for AppScope.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupExperimentExternalPixelsImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupExperimentExternalPixelsToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFactoryImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil merges a contributed module into a component by reading properties in this package. The
+ * _reference suffix names the module class to include.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupFactoryImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<PrivacyProtectionsPopupFactoryImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule> =
+  PrivacyProtectionsPopupFactoryImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * This property pairs with the _reference above through the shared name prefix. Only FragmentScope
+ * components include the module.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupFactoryImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> =
+  FragmentScope::class

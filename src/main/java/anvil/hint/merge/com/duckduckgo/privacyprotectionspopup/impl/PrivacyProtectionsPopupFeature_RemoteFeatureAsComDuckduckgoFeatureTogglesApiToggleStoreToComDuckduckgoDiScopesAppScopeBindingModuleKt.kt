@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This hint is for the module that binds the remote feature as a ToggleStore. Merging reads the
+ * KClass value, so the suffix must stay _reference or no component will pick the module up.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<PrivacyProtectionsPopupFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+  PrivacyProtectionsPopupFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only AppScope components include this module, so fragment components never merge it.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupManagerDataProviderImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupManagerDataProviderToComDuckduckgoDiScopesFragmentScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the fragment-scoped data provider module. It pairs with the _scope0
+ * property below through the shared name prefix.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupManagerDataProviderImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupManagerDataProviderToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<PrivacyProtectionsPopupManagerDataProviderImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupManagerDataProviderToComDuckduckgoDiScopesFragmentScopeBindingModule> =
+  PrivacyProtectionsPopupManagerDataProviderImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupManagerDataProviderToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * This module belongs to FragmentScope, not AppScope. A component for any other scope skips it, so
+ * the provider is unavailable there.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupManagerDataProviderImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupManagerDataProviderToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> =
+  FragmentScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupManagerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupManagerToComDuckduckgoDiScopesFragmentScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The property name is the module's fully qualified name with dots turned into underscores. That
+ * keeps every hint in this package unique.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupManagerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupManagerToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<PrivacyProtectionsPopupManagerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupManagerToComDuckduckgoDiScopesFragmentScopeBindingModule> =
+  PrivacyProtectionsPopupManagerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupManagerToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * Merging of the manager module is limited to FragmentScope components.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupManagerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsPopupManagerToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> =
+  FragmentScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupPixelsImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupPixelsToComDuckduckgoDiScopesFragmentScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the pixels module hint. The KClass value, not the property name, decides which module
+ * gets included.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupPixelsImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupPixelsToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<PrivacyProtectionsPopupPixelsImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupPixelsToComDuckduckgoDiScopesFragmentScopeBindingModule> =
+  PrivacyProtectionsPopupPixelsImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupPixelsToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * This module is included only where FragmentScope components are merged.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsPopupPixelsImplAsComDuckduckgoPrivacyprotectionspopupImplPrivacyProtectionsPopupPixelsToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> =
+  FragmentScope::class

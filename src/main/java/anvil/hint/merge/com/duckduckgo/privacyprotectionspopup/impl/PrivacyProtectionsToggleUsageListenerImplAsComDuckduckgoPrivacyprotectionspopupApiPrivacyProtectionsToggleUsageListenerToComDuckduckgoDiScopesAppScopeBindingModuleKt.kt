@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsToggleUsageListenerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsToggleUsageListenerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules by reading properties in the anvil.hint.merge package. The name
+ * joins the module's package and class with underscores.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsToggleUsageListenerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsToggleUsageListenerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<PrivacyProtectionsToggleUsageListenerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsToggleUsageListenerToComDuckduckgoDiScopesAppScopeBindingModule> =
+    PrivacyProtectionsToggleUsageListenerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsToggleUsageListenerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The scope0 suffix marks the first scope. AppScope means components merged for AppScope pick up
+ * this module.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_PrivacyProtectionsToggleUsageListenerImplAsComDuckduckgoPrivacyprotectionspopupApiPrivacyProtectionsToggleUsageListenerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

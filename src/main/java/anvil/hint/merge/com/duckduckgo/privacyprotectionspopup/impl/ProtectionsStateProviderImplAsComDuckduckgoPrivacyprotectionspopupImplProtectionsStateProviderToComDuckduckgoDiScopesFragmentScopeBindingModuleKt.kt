@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.privacyprotectionspopup.impl.ProtectionsStateProviderImplAsComDuckduckgoPrivacyprotectionspopupImplProtectionsStateProviderToComDuckduckgoDiScopesFragmentScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This references the module that binds ProtectionsStateProviderImpl as ProtectionsStateProvider.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_ProtectionsStateProviderImplAsComDuckduckgoPrivacyprotectionspopupImplProtectionsStateProviderToComDuckduckgoDiScopesFragmentScopeBindingModule_reference: KClass<ProtectionsStateProviderImplAsComDuckduckgoPrivacyprotectionspopupImplProtectionsStateProviderToComDuckduckgoDiScopesFragmentScopeBindingModule> =
+    ProtectionsStateProviderImplAsComDuckduckgoPrivacyprotectionspopupImplProtectionsStateProviderToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * This uses FragmentScope, unlike the other modules listed here. Only fragment-scoped components
+ * merge this binding.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_ProtectionsStateProviderImplAsComDuckduckgoPrivacyprotectionspopupImplProtectionsStateProviderToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacyprotectionspopup.impl.TimeProviderImplAsComDuckduckgoPrivacyprotectionspopupImplTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This references the module that binds TimeProviderImpl to TimeProvider. Renaming the module
+ * changes both this property's name and its type.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_TimeProviderImplAsComDuckduckgoPrivacyprotectionspopupImplTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<TimeProviderImplAsComDuckduckgoPrivacyprotectionspopupImplTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule> =
+    TimeProviderImplAsComDuckduckgoPrivacyprotectionspopupImplTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * With AppScope, TimeProvider is bound for the application component.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_TimeProviderImplAsComDuckduckgoPrivacyprotectionspopupImplTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

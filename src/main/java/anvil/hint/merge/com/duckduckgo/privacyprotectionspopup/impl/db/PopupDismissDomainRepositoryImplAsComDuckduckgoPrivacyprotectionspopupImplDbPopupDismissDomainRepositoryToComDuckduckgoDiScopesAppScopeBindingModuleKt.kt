@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl.db
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacyprotectionspopup.impl.db.PopupDismissDomainRepositoryImplAsComDuckduckgoPrivacyprotectionspopupImplDbPopupDismissDomainRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This references the repository binding module in the db package. The "db" in the property name
+ * follows that package.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_db_PopupDismissDomainRepositoryImplAsComDuckduckgoPrivacyprotectionspopupImplDbPopupDismissDomainRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<PopupDismissDomainRepositoryImplAsComDuckduckgoPrivacyprotectionspopupImplDbPopupDismissDomainRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+    PopupDismissDomainRepositoryImplAsComDuckduckgoPrivacyprotectionspopupImplDbPopupDismissDomainRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope puts PopupDismissDomainRepository in the application component, the same scope as the
+ * database module below.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_db_PopupDismissDomainRepositoryImplAsComDuckduckgoPrivacyprotectionspopupImplDbPopupDismissDomainRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

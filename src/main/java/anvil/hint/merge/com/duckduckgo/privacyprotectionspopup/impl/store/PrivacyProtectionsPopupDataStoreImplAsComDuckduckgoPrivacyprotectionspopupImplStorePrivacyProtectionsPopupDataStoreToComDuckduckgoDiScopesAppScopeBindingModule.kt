@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.privacyprotectionspopup.impl.store
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.privacyprotectionspopup.impl.store.PrivacyProtectionsPopupDataStoreImplAsComDuckduckgoPrivacyprotectionspopupImplStorePrivacyProtectionsPopupDataStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads top-level properties in this package to find classes to merge; this one names the
+ * module class, and the scope value below says where it goes.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_store_PrivacyProtectionsPopupDataStoreImplAsComDuckduckgoPrivacyprotectionspopupImplStorePrivacyProtectionsPopupDataStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<PrivacyProtectionsPopupDataStoreImplAsComDuckduckgoPrivacyprotectionspopupImplStorePrivacyProtectionsPopupDataStoreToComDuckduckgoDiScopesAppScopeBindingModule> = PrivacyProtectionsPopupDataStoreImplAsComDuckduckgoPrivacyprotectionspopupImplStorePrivacyProtectionsPopupDataStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Merges the module into the AppScope component; if this value and the reference disagree with the
+ * class's own scope, the binding lands elsewhere.
+ */
+public val com_calrotro_privacyprotectionspopup_impl_store_PrivacyProtectionsPopupDataStoreImplAsComDuckduckgoPrivacyprotectionspopupImplStorePrivacyProtectionsPopupDataStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,21 @@
+package anvil.hint.merge.com.duckduckgo.purity.ui.settings.site_blocking.blacklist
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.purity.ui.settings.site_blocking.blacklist.BlacklistViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding module that adds this view model's factory to the plugin set for fragment-scoped
+ * view model factories.
+ */
+public val com_calrotro_purity_ui_settings_site_blocking_blacklist_BlacklistViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_reference:
+    KClass<BlacklistViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule> =
+  BlacklistViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class
+
+/**
+ * FragmentScope, unlike the activity-scoped entries before it: this module merges into the
+ * fragment component, so the factory is only available there.
+ */
+public val com_calrotro_purity_ui_settings_site_blocking_blacklist_BlacklistViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_scope0:
+    KClass<FragmentScope> =
+  FragmentScope::class

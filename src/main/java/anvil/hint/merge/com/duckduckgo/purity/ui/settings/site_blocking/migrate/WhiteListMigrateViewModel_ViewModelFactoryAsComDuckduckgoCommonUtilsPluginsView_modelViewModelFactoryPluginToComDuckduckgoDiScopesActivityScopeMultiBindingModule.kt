@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.purity.ui.settings.site_blocking.migrate
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.purity.ui.settings.site_blocking.migrate.WhiteListMigrateViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This reference and the scope value below are read together, so both properties must keep the
+ * same name prefix.
+ */
+public val com_calrotro_purity_ui_settings_site_blocking_migrate_WhiteListMigrateViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<WhiteListMigrateViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> = WhiteListMigrateViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * This factory module is listed for ActivityScope. The whitelist ViewModel factory is listed for
+ * FragmentScope, so each one reaches only components of its own scope.
+ */
+public val com_calrotro_purity_ui_settings_site_blocking_migrate_WhiteListMigrateViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

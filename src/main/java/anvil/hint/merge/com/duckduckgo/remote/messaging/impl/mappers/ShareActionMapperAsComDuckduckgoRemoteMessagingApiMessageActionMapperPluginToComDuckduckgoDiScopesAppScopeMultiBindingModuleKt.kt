@@ -1,0 +1,17 @@
+@file:JvmName("ShareActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.remote.messaging.impl.mappers
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.remote.messaging.impl.mappers.ShareActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Merge hint: the multibinding module and its scope, looked up by property name.
+val com_calrotro_remote_messaging_impl_mappers_ShareActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<ShareActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    ShareActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Pairs with the _reference property above only through the identical name prefix, so renaming one
+ * without the other breaks the pairing. The value pins this module to AppScope and no other scope.
+ */
+val com_calrotro_remote_messaging_impl_mappers_ShareActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+@file:JvmName("UrlActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.remote.messaging.impl.mappers
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.remote.messaging.impl.mappers.UrlActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Merge hint: the multibinding module and its scope, looked up by property name.
+val com_calrotro_remote_messaging_impl_mappers_UrlActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<UrlActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    UrlActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Both this module and the Share mapper module in this package target AppScope. Only the prefix
+ * before _reference or _scope0 tells the two pairs apart, so each prefix must stay unique within
+ * the package.
+ */
+val com_calrotro_remote_messaging_impl_mappers_UrlActionMapperAsComDuckduckgoRemoteMessagingApiMessageActionMapperPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

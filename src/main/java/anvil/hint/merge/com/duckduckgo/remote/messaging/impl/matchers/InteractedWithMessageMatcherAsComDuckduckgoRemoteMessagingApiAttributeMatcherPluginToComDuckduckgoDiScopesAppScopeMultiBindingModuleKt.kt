@@ -1,0 +1,18 @@
+@file:JvmName("InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.remote.messaging.impl.matchers
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.remote.messaging.impl.matchers.InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Merge hint: the multibinding module and its scope, looked up by property name.
+val com_calrotro_remote_messaging_impl_matchers_InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This InteractedWithMessageMatcher module and the one in the next file are distinct classes, one
+ * for each plugin type named in its prefix. Each needs its own reference and scope pair, and both
+ * scopes are AppScope.
+ */
+val com_calrotro_remote_messaging_impl_matchers_InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

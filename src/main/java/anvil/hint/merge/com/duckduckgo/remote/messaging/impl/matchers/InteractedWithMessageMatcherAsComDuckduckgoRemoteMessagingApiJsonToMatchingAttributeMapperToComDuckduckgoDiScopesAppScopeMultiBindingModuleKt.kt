@@ -1,0 +1,19 @@
+@file:JvmName("InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.remote.messaging.impl.matchers
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.remote.messaging.impl.matchers.InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+// Merge hint: the multibinding module and its scope, looked up by property name.
+val com_calrotro_remote_messaging_impl_matchers_InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Differs from the preceding hint only in the plugin type in its prefix:
+ * JsonToMatchingAttributeMapper instead of AttributeMatcherPlugin. With equal prefixes, both
+ * top-level properties would share one name in one package, and Kotlin rejects such
+ * redeclarations.
+ */
+val com_calrotro_remote_messaging_impl_matchers_InteractedWithMessageMatcherAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

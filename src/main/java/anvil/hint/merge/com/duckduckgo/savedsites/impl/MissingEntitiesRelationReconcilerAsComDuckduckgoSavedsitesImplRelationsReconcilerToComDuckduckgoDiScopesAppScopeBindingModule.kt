@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.MissingEntitiesRelationReconcilerAsComDuckduckgoSavedsitesImplRelationsReconcilerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil scans this package for _reference properties to find modules to merge; renaming it drops
+ * the module from the component.
+ */
+public val com_calrotro_savedsites_impl_MissingEntitiesRelationReconcilerAsComDuckduckgoSavedsitesImplRelationsReconcilerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<MissingEntitiesRelationReconcilerAsComDuckduckgoSavedsitesImplRelationsReconcilerToComDuckduckgoDiScopesAppScopeBindingModule> =
+    MissingEntitiesRelationReconcilerAsComDuckduckgoSavedsitesImplRelationsReconcilerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Pairs the module above with AppScope.
+ */
+public val com_calrotro_savedsites_impl_MissingEntitiesRelationReconcilerAsComDuckduckgoSavedsitesImplRelationsReconcilerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.RealFavoritesDisplayModeSettingsRepositoryAsComDuckduckgoSavedsitesImplFavoritesDisplayModeSettingsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The type parameter and the class literal must name the same module, because Anvil merges the
+ * module named by this reference.
+ */
+public val com_calrotro_savedsites_impl_RealFavoritesDisplayModeSettingsRepositoryAsComDuckduckgoSavedsitesImplFavoritesDisplayModeSettingsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealFavoritesDisplayModeSettingsRepositoryAsComDuckduckgoSavedsitesImplFavoritesDisplayModeSettingsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealFavoritesDisplayModeSettingsRepositoryAsComDuckduckgoSavedsitesImplFavoritesDisplayModeSettingsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The index 0 marks the first scope the module contributes to. Here that is only AppScope.
+ */
+public val com_calrotro_savedsites_impl_RealFavoritesDisplayModeSettingsRepositoryAsComDuckduckgoSavedsitesImplFavoritesDisplayModeSettingsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.service
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.service.SavedSitesDataCleanerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is a multibinding module. It adds SavedSitesDataCleaner as one MainProcessLifecycleObserver
+ * entry rather than supplying a single binding.
+ */
+public val com_calrotro_savedsites_impl_service_SavedSitesDataCleanerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<SavedSitesDataCleanerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    SavedSitesDataCleanerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope ties the observer entry to the app-wide component.
+ */
+public val com_calrotro_savedsites_impl_service_SavedSitesDataCleanerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.sync
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.sync.AppSavedSitesSyncFeatureListenerAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncFeatureListenerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This reference lets Anvil merge the binding of AppSavedSitesSyncFeatureListener to
+ * SavedSitesSyncFeatureListener. Removing it leaves that binding out of the merged component.
+ */
+public val com_calrotro_savedsites_impl_sync_AppSavedSitesSyncFeatureListenerAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncFeatureListenerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AppSavedSitesSyncFeatureListenerAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncFeatureListenerToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AppSavedSitesSyncFeatureListenerAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncFeatureListenerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only a component for AppScope picks this module up.
+ */
+public val com_calrotro_savedsites_impl_sync_AppSavedSitesSyncFeatureListenerAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncFeatureListenerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

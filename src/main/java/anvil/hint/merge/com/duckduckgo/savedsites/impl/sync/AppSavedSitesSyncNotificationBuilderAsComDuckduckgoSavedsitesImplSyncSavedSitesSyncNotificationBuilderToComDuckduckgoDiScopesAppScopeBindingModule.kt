@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.sync
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.sync.AppSavedSitesSyncNotificationBuilderAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This follows the same pattern as the listener: Anvil merges the module named here into
+ * components for the scope declared below.
+ */
+public val com_calrotro_savedsites_impl_sync_AppSavedSitesSyncNotificationBuilderAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AppSavedSitesSyncNotificationBuilderAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule> =
+    AppSavedSitesSyncNotificationBuilderAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Declares AppScope as the merge target for the notification builder binding.
+ */
+public val com_calrotro_savedsites_impl_sync_AppSavedSitesSyncNotificationBuilderAsComDuckduckgoSavedsitesImplSyncSavedSitesSyncNotificationBuilderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

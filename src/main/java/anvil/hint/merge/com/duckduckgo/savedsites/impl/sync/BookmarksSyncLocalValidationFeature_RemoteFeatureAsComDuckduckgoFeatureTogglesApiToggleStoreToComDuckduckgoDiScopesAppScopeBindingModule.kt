@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.sync
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.sync.BookmarksSyncLocalValidationFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Binds the remote-feature store for BookmarksSyncLocalValidationFeature as a ToggleStore, and
+ * Anvil merges it through this reference.
+ */
+public val com_calrotro_savedsites_impl_sync_BookmarksSyncLocalValidationFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<BookmarksSyncLocalValidationFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> =
+    BookmarksSyncLocalValidationFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * This shares AppScope with the proxy module, so both reach the same component.
+ */
+public val com_calrotro_savedsites_impl_sync_BookmarksSyncLocalValidationFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.sync.algorithm
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.sync.algorithm.RealSavedSitesDuplicateFinderAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesDuplicateFinderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+// Merge hint: the contributed module and the scope it is merged into.
+public val com_calrotro_savedsites_impl_sync_algorithm_RealSavedSitesDuplicateFinderAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesDuplicateFinderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSavedSitesDuplicateFinderAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesDuplicateFinderToComDuckduckgoDiScopesAppScopeBindingModule> = RealSavedSitesDuplicateFinderAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesDuplicateFinderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope is the only scope listed, so this duplicate-finder binding module is merged only into
+ * AppScope components. A second target scope would need its own value ending in _scope1.
+ */
+public val com_calrotro_savedsites_impl_sync_algorithm_RealSavedSitesDuplicateFinderAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesDuplicateFinderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

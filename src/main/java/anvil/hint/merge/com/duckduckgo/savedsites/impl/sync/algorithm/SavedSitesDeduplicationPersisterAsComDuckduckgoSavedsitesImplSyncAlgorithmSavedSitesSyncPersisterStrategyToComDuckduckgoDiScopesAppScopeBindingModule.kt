@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.sync.algorithm
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesDeduplicationPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+// Merge hint: the contributed module and the scope it is merged into.
+public val com_calrotro_savedsites_impl_sync_algorithm_SavedSitesDeduplicationPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<SavedSitesDeduplicationPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule> = SavedSitesDeduplicationPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Going by the module name, this binds the deduplication persister as
+ * SavedSitesSyncPersisterStrategy. The local-wins and remote-wins hints in this package name the
+ * same type and the same AppScope.
+ */
+public val com_calrotro_savedsites_impl_sync_algorithm_SavedSitesDeduplicationPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.sync.algorithm
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesLocalWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+// Merge hint: the contributed module and the scope it is merged into.
+public val com_calrotro_savedsites_impl_sync_algorithm_SavedSitesLocalWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<SavedSitesLocalWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule> = SavedSitesLocalWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The value is the KClass of the scope itself, not of a component. Every component merged for
+ * AppScope therefore picks up the local-wins strategy module through this hint.
+ */
+public val com_calrotro_savedsites_impl_sync_algorithm_SavedSitesLocalWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.sync.algorithm
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesRemoteWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+// Merge hint: the contributed module and the scope it is merged into.
+public val com_calrotro_savedsites_impl_sync_algorithm_SavedSitesRemoteWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<SavedSitesRemoteWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule> = SavedSitesRemoteWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Reference and scope are kept as two separate top-level values. A module merged into several
+ * scopes would get _scope1, _scope2 and so on beside this one, all sharing the same prefix.
+ */
+public val com_calrotro_savedsites_impl_sync_algorithm_SavedSitesRemoteWinsPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.sync.algorithm
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.sync.algorithm.SavedSitesTimestampPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule
+
+/**
+ * The property name repeats the module's fully qualified name with underscores, so moving or
+ * renaming the module means updating both.
+ */
+val com_calrotro_savedsites_impl_sync_algorithm_SavedSitesTimestampPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule_reference = SavedSitesTimestampPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope ties this binding module to the app-wide component; the "0" suffix marks the first
+ * listed scope.
+ */
+val com_calrotro_savedsites_impl_sync_algorithm_SavedSitesTimestampPersisterAsComDuckduckgoSavedsitesImplSyncAlgorithmSavedSitesSyncPersisterStrategyToComDuckduckgoDiScopesAppScopeBindingModule_scope0 = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.savedsites.impl.sync.store
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.sync.store.RealSavedSitesSyncEntitiesStoreAsComDuckduckgoSavedsitesImplSyncStoreSavedSitesSyncEntitiesStoreToComDuckduckgoDiScopesAppScopeBindingModule
+
+/**
+ * This reference and the scope below must name the same module, or merging finds a module without
+ * a scope.
+ */
+val com_calrotro_savedsites_impl_sync_store_RealSavedSitesSyncEntitiesStoreAsComDuckduckgoSavedsitesImplSyncStoreSavedSitesSyncEntitiesStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference = RealSavedSitesSyncEntitiesStoreAsComDuckduckgoSavedsitesImplSyncStoreSavedSitesSyncEntitiesStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Bound in AppScope, so the entities store binding lives as long as the app component.
+ */
+val com_calrotro_savedsites_impl_sync_store_RealSavedSitesSyncEntitiesStoreAsComDuckduckgoSavedsitesImplSyncStoreSavedSitesSyncEntitiesStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0 = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.securestorage.impl.encryption
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.securestorage.impl.encryption.RealRandomBytesGeneratorAsComDuckduckgoSecurestorageImplEncryptionRandomBytesGeneratorToComDuckduckgoDiScopesAppScopeBindingModule
+
+/**
+ * The property name must stay unique within this package, which is why it spells out the whole
+ * module path.
+ */
+val com_calrotro_securestorage_impl_encryption_RealRandomBytesGeneratorAsComDuckduckgoSecurestorageImplEncryptionRandomBytesGeneratorToComDuckduckgoDiScopesAppScopeBindingModule_reference = RealRandomBytesGeneratorAsComDuckduckgoSecurestorageImplEncryptionRandomBytesGeneratorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * App-wide scope: the random bytes generator binding is shared by every consumer in AppScope.
+ */
+val com_calrotro_securestorage_impl_encryption_RealRandomBytesGeneratorAsComDuckduckgoSecurestorageImplEncryptionRandomBytesGeneratorToComDuckduckgoDiScopesAppScopeBindingModule_scope0 = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.site.permissions.impl
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.site.permissions.impl.SitePermissionsDialogActivityLauncherAsComDuckduckgoSitePermissionsApiSitePermissionsDialogLauncherToComDuckduckgoDiScopesFragmentScopeBindingModule
+
+/**
+ * The dialog launcher binding is offered only to fragment components, unlike the manager and
+ * repository bindings in AppScope.
+ */
+val com_calrotro_site_permissions_impl_SitePermissionsDialogActivityLauncherAsComDuckduckgoSitePermissionsApiSitePermissionsDialogLauncherToComDuckduckgoDiScopesFragmentScopeBindingModule_reference = SitePermissionsDialogActivityLauncherAsComDuckduckgoSitePermissionsApiSitePermissionsDialogLauncherToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * FragmentScope means each fragment component gets this binding, not the app component.
+ */
+val com_calrotro_site_permissions_impl_SitePermissionsDialogActivityLauncherAsComDuckduckgoSitePermissionsApiSitePermissionsDialogLauncherToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0 = FragmentScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.site.permissions.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.site.permissions.impl.SitePermissionsManagerImplAsComDuckduckgoSitePermissionsApiSitePermissionsManagerToComDuckduckgoDiScopesAppScopeBindingModule
+
+/**
+ * Only the KClass is held here; nothing in this file creates the manager.
+ */
+val com_calrotro_site_permissions_impl_SitePermissionsManagerImplAsComDuckduckgoSitePermissionsApiSitePermissionsManagerToComDuckduckgoDiScopesAppScopeBindingModule_reference = SitePermissionsManagerImplAsComDuckduckgoSitePermissionsApiSitePermissionsManagerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Scope index 0 is the sole scope listed; a second scope would add another such property.
+ */
+val com_calrotro_site_permissions_impl_SitePermissionsManagerImplAsComDuckduckgoSitePermissionsApiSitePermissionsManagerToComDuckduckgoDiScopesAppScopeBindingModule_scope0 = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.site.permissions.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.site.permissions.impl.SitePermissionsRepositoryImplAsComDuckduckgoSitePermissionsImplSitePermissionsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+
+/**
+ * Keeps the repository binding module visible to merging in another compilation unit.
+ */
+val com_calrotro_site_permissions_impl_SitePermissionsRepositoryImplAsComDuckduckgoSitePermissionsImplSitePermissionsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference = SitePermissionsRepositoryImplAsComDuckduckgoSitePermissionsImplSitePermissionsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Held in AppScope alongside the permissions manager binding.
+ */
+val com_calrotro_site_permissions_impl_SitePermissionsRepositoryImplAsComDuckduckgoSitePermissionsImplSitePermissionsRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0 = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.site.permissions.impl
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.site.permissions.impl.SystemPermissionsHelperImplAsComDuckduckgoSitePermissionsImplSystemPermissionsHelperToComDuckduckgoDiScopesFragmentScopeBindingModule
+
+/**
+ * Names the system permissions helper binding module for merging.
+ */
+val com_calrotro_site_permissions_impl_SystemPermissionsHelperImplAsComDuckduckgoSitePermissionsImplSystemPermissionsHelperToComDuckduckgoDiScopesFragmentScopeBindingModule_reference = SystemPermissionsHelperImplAsComDuckduckgoSitePermissionsImplSystemPermissionsHelperToComDuckduckgoDiScopesFragmentScopeBindingModule::class
+
+/**
+ * FragmentScope, matching the dialog launcher binding rather than the app-wide ones.
+ */
+val com_calrotro_site_permissions_impl_SystemPermissionsHelperImplAsComDuckduckgoSitePermissionsImplSystemPermissionsHelperToComDuckduckgoDiScopesFragmentScopeBindingModule_scope0 = FragmentScope::class

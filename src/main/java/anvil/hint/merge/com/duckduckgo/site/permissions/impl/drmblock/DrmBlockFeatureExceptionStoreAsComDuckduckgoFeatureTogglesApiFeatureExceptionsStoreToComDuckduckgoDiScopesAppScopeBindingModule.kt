@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.site.permissions.impl.drmblock
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.site.permissions.impl.drmblock.DrmBlockFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds contributed modules by scanning this package for top-level properties. The
+ * _reference suffix marks the module class to merge, here the one binding the exception store.
+ */
+val com_calrotro_site_permissions_impl_drmblock_DrmBlockFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DrmBlockFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule> = DrmBlockFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Only components merged for the scope named here, AppScope, include the module above.
+ */
+val com_calrotro_site_permissions_impl_drmblock_DrmBlockFeatureExceptionStoreAsComDuckduckgoFeatureTogglesApiFeatureExceptionsStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

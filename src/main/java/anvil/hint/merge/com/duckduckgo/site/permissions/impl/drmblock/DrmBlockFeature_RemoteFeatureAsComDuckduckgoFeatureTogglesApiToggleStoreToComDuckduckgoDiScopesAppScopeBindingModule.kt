@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.site.permissions.impl.drmblock
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.site.permissions.impl.drmblock.DrmBlockFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module that binds the remote feature as a ToggleStore. The scope value below
+ * decides which merged component receives it.
+ */
+val com_calrotro_site_permissions_impl_drmblock_DrmBlockFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DrmBlockFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> = DrmBlockFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Changing this scope moves the binding to a different component.
+ */
+val com_calrotro_site_permissions_impl_drmblock_DrmBlockFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.site.permissions.impl.drmblock
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.site.permissions.impl.drmblock.DrmBlockFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module that contributes the remote feature as a PrivacyFeaturePlugin. It follows
+ * the same reference-and-scope pair as the other hints.
+ */
+val com_calrotro_site_permissions_impl_drmblock_DrmBlockFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<DrmBlockFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = DrmBlockFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * It must stay AppScope to merge alongside the other drmblock modules.
+ */
+val com_calrotro_site_permissions_impl_drmblock_DrmBlockFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

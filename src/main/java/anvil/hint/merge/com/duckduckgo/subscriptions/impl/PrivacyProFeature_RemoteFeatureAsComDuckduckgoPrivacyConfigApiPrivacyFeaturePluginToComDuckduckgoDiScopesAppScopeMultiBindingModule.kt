@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.PrivacyProFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Lets Anvil merge this multibinding module, whose contribution joins a set rather than replacing
+ * one binding.
+ */
+public val `com_calrotro_subscriptions_impl_PrivacyProFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference`: KClass<`PrivacyProFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule`> = `PrivacyProFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule`::class
+
+/**
+ * Pairs with the reference above by name; AppScope components merge it.
+ */
+public val `com_calrotro_subscriptions_impl_PrivacyProFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0`: KClass<AppScope> = AppScope::class

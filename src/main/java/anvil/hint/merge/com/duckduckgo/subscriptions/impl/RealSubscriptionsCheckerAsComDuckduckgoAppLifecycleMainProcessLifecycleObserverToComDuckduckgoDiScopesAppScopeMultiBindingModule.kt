@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.RealSubscriptionsCheckerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding module hint; Anvil merges it so this checker joins the set of main process
+ * lifecycle observers.
+ */
+public val `com_calrotro_subscriptions_impl_RealSubscriptionsCheckerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference`: KClass<`RealSubscriptionsCheckerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule`> = `RealSubscriptionsCheckerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule`::class
+
+/**
+ * The shared name prefix ties this scope to the reference above.
+ */
+public val `com_calrotro_subscriptions_impl_RealSubscriptionsCheckerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0`: KClass<AppScope> = AppScope::class

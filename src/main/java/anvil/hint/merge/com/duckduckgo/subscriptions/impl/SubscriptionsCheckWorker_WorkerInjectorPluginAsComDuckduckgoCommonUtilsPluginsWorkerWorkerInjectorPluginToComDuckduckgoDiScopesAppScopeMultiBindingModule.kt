@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.SubscriptionsCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the worker injector plugin module; as a multibinding it adds one entry to the plugin
+ * set instead of replacing it.
+ */
+public val `com_calrotro_subscriptions_impl_SubscriptionsCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference`: KClass<`SubscriptionsCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule`> = `SubscriptionsCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule`::class
+
+/**
+ * Merged into AppScope components, alongside the other hints here.
+ */
+public val `com_calrotro_subscriptions_impl_SubscriptionsCheckWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0`: KClass<AppScope> = AppScope::class

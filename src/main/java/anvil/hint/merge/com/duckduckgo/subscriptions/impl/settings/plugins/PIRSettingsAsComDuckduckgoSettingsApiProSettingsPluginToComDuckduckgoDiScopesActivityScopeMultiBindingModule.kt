@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.settings.plugins
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.subscriptions.impl.settings.plugins.PIRSettingsAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * A reference to the corresponding Dagger Module.
+ */
+public val com_calrotro_subscriptions_impl_settings_plugins_PIRSettingsAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference: KClass<PIRSettingsAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    PIRSettingsAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * A reference to the scope the module is contributed to.
+ */
+public val com_calrotro_subscriptions_impl_settings_plugins_PIRSettingsAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

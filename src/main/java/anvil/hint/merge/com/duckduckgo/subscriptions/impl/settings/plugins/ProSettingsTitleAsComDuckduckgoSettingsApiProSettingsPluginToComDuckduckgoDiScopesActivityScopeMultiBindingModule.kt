@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.settings.plugins
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.subscriptions.impl.settings.plugins.ProSettingsTitleAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * A reference to the corresponding Dagger Module.
+ */
+public val com_calrotro_subscriptions_impl_settings_plugins_ProSettingsTitleAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_reference:
+        KClass<ProSettingsTitleAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule> =
+    ProSettingsTitleAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule::class
+
+/**
+ * A reference to the scope the module is contributed to.
+ */
+public val com_calrotro_subscriptions_impl_settings_plugins_ProSettingsTitleAsComDuckduckgoSettingsApiProSettingsPluginToComDuckduckgoDiScopesActivityScopeMultiBindingModule_scope0: KClass<ActivityScope> =
+    ActivityScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.settings.views
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.subscriptions.impl.settings.views.ItrSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads the properties in this package to find contributions; this one names the module that
+ * adds the ITR view model factory to a multibinding.
+ */
+public val com_calrotro_subscriptions_impl_settings_views_ItrSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_reference:
+    KClass<ItrSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule> =
+    ItrSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class
+
+/**
+ * This pairs with the _reference property by shared prefix. The module merges only into ViewScope
+ * components, so the factory belongs to the view-level set.
+ */
+public val com_calrotro_subscriptions_impl_settings_views_ItrSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_scope0: KClass<ViewScope> = ViewScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.settings.views
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.subscriptions.impl.settings.views.ProSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the Pro counterpart of the ITR and PIR factory module references.
+ */
+public val com_calrotro_subscriptions_impl_settings_views_ProSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_reference:
+    KClass<ProSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule> =
+    ProSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule::class
+
+/**
+ * The Pro factory module merges into ViewScope like the others.
+ */
+public val com_calrotro_subscriptions_impl_settings_views_ProSettingViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesViewScopeMultiBindingModule_scope0: KClass<ViewScope> = ViewScope::class

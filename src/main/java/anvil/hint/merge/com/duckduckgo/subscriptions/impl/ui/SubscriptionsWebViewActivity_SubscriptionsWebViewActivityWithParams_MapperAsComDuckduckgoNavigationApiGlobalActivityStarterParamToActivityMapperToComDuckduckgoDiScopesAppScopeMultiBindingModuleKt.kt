@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.subscriptions.impl.ui
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionsWebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil's merge step finds this module by the anvil.hint.merge package and the _reference suffix.
+ * Renaming the property or moving it drops the mapper from merged components. Because it is a
+ * multibinding, this mapper is added to a set beside other mappers instead of replacing them.
+ */
+public val com_calrotro_subscriptions_impl_ui_SubscriptionsWebViewActivity_SubscriptionsWebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionsWebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> = SubscriptionsWebViewActivity_SubscriptionsWebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Pairs the module above with AppScope, so only components merging AppScope include it.
+ */
+public val com_calrotro_subscriptions_impl_ui_SubscriptionsWebViewActivity_SubscriptionsWebViewActivityWithParams_MapperAsComDuckduckgoNavigationApiGlobalActivityStarterParamToActivityMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.SyncNotificationChannelPluginAsComDuckduckgoAppNotificationModelNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The prefix repeats the module's package and class name with dots turned into underscores, which
+ * keeps hints for same-named classes in other packages distinct.
+ */
+public val com_calrotro_sync_impl_SyncNotificationChannelPluginAsComDuckduckgoAppNotificationModelNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<SyncNotificationChannelPluginAsComDuckduckgoAppNotificationModelNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    SyncNotificationChannelPluginAsComDuckduckgoAppNotificationModelNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Merged into AppScope components.
+ */
+public val com_calrotro_sync_impl_SyncNotificationChannelPluginAsComDuckduckgoAppNotificationModelNotificationPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

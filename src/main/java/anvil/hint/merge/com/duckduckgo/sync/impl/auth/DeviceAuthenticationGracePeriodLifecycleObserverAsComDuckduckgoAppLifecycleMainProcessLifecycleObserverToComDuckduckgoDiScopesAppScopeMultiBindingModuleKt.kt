@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.auth
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.auth.DeviceAuthenticationGracePeriodLifecycleObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil scans the anvil.hint.merge package for properties ending in _reference. This one points it
+ * at the multibinding module for the grace-period lifecycle observer.
+ */
+public val com_calrotro_sync_impl_auth_DeviceAuthenticationGracePeriodLifecycleObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<DeviceAuthenticationGracePeriodLifecycleObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+  DeviceAuthenticationGracePeriodLifecycleObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Pairs with the _reference above, so this module is merged only into AppScope.
+ */
+public val com_calrotro_sync_impl_auth_DeviceAuthenticationGracePeriodLifecycleObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.auth
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.auth.RealAuthLauncherAsComDuckduckgoSyncImplAuthAuthLauncherToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the module that binds RealAuthLauncher to AuthLauncher. The name prefix spells
+ * out the module's fully qualified name.
+ */
+public val com_calrotro_sync_impl_auth_RealAuthLauncherAsComDuckduckgoSyncImplAuthAuthLauncherToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealAuthLauncherAsComDuckduckgoSyncImplAuthAuthLauncherToComDuckduckgoDiScopesAppScopeBindingModule> =
+  RealAuthLauncherAsComDuckduckgoSyncImplAuthAuthLauncherToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_sync_impl_auth_RealAuthLauncherAsComDuckduckgoSyncImplAuthAuthLauncherToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.auth
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.auth.RealDeviceAuthenticatorAsComDuckduckgoSyncImplAuthDeviceAuthenticatorToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that binds RealDeviceAuthenticator to DeviceAuthenticator.
+ */
+public val com_calrotro_sync_impl_auth_RealDeviceAuthenticatorAsComDuckduckgoSyncImplAuthDeviceAuthenticatorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealDeviceAuthenticatorAsComDuckduckgoSyncImplAuthDeviceAuthenticatorToComDuckduckgoDiScopesAppScopeBindingModule> =
+  RealDeviceAuthenticatorAsComDuckduckgoSyncImplAuthDeviceAuthenticatorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * The 0 suffix numbers the scopes, and AppScope is the only one listed for this module.
+ */
+public val com_calrotro_sync_impl_auth_RealDeviceAuthenticatorAsComDuckduckgoSyncImplAuthDeviceAuthenticatorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

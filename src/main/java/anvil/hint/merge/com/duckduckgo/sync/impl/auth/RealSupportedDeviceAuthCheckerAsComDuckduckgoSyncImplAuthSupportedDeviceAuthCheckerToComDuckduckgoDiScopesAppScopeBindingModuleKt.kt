@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.auth
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.auth.RealSupportedDeviceAuthCheckerAsComDuckduckgoSyncImplAuthSupportedDeviceAuthCheckerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The reference and scope0 properties belong together. Anvil reads both to merge the
+ * supported-device-auth-checker binding into the listed scope.
+ */
+public val com_calrotro_sync_impl_auth_RealSupportedDeviceAuthCheckerAsComDuckduckgoSyncImplAuthSupportedDeviceAuthCheckerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSupportedDeviceAuthCheckerAsComDuckduckgoSyncImplAuthSupportedDeviceAuthCheckerToComDuckduckgoDiScopesAppScopeBindingModule> =
+  RealSupportedDeviceAuthCheckerAsComDuckduckgoSyncImplAuthSupportedDeviceAuthCheckerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Here that scope is AppScope.
+ */
+public val com_calrotro_sync_impl_auth_RealSupportedDeviceAuthCheckerAsComDuckduckgoSyncImplAuthSupportedDeviceAuthCheckerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.auth
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.auth.SystemCurrentTimeProviderAsComDuckduckgoSyncImplAuthTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Lets Anvil find the module that binds SystemCurrentTimeProvider to TimeProvider.
+ */
+public val com_calrotro_sync_impl_auth_SystemCurrentTimeProviderAsComDuckduckgoSyncImplAuthTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<SystemCurrentTimeProviderAsComDuckduckgoSyncImplAuthTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule> =
+  SystemCurrentTimeProviderAsComDuckduckgoSyncImplAuthTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Components merging AppScope pick this binding up.
+ */
+public val com_calrotro_sync_impl_auth_SystemCurrentTimeProviderAsComDuckduckgoSyncImplAuthTimeProviderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.auth
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.auth.TimeBasedDeviceAuthorizationGracePeriodAsComDuckduckgoSyncImplAuthDeviceAuthorizationGracePeriodToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module that binds TimeBasedDeviceAuthorizationGracePeriod to
+ * DeviceAuthorizationGracePeriod. The KClass value lets Anvil reach the module class itself.
+ */
+public val com_calrotro_sync_impl_auth_TimeBasedDeviceAuthorizationGracePeriodAsComDuckduckgoSyncImplAuthDeviceAuthorizationGracePeriodToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<TimeBasedDeviceAuthorizationGracePeriodAsComDuckduckgoSyncImplAuthDeviceAuthorizationGracePeriodToComDuckduckgoDiScopesAppScopeBindingModule> =
+  TimeBasedDeviceAuthorizationGracePeriodAsComDuckduckgoSyncImplAuthDeviceAuthorizationGracePeriodToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope is the only scope listed, so only AppScope components receive this binding.
+ */
+public val com_calrotro_sync_impl_auth_TimeBasedDeviceAuthorizationGracePeriodAsComDuckduckgoSyncImplAuthDeviceAuthorizationGracePeriodToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

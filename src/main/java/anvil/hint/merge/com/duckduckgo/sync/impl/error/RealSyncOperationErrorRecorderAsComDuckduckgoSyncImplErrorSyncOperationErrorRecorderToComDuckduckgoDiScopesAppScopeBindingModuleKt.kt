@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.error
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.error.RealSyncOperationErrorRecorderAsComDuckduckgoSyncImplErrorSyncOperationErrorRecorderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Hint reference for the module binding RealSyncOperationErrorRecorder to
+ * SyncOperationErrorRecorder, found by Anvil through this package.
+ */
+public val com_calrotro_sync_impl_error_RealSyncOperationErrorRecorderAsComDuckduckgoSyncImplErrorSyncOperationErrorRecorderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSyncOperationErrorRecorderAsComDuckduckgoSyncImplErrorSyncOperationErrorRecorderToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealSyncOperationErrorRecorderAsComDuckduckgoSyncImplErrorSyncOperationErrorRecorderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Declares AppScope as the single scope this module contributes to.
+ */
+public val com_calrotro_sync_impl_error_RealSyncOperationErrorRecorderAsComDuckduckgoSyncImplErrorSyncOperationErrorRecorderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    com.calrotro.di.scopes.AppScope::class

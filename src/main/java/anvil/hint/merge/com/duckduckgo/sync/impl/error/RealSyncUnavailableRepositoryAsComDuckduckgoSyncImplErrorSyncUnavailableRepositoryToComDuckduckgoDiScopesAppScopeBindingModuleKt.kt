@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.error
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.error.RealSyncUnavailableRepositoryAsComDuckduckgoSyncImplErrorSyncUnavailableRepositoryToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Binds RealSyncUnavailableRepository as SyncUnavailableRepository. Together with the
+ * SyncEngineLifecycle hint, the same class serves both interfaces.
+ */
+public val com_calrotro_sync_impl_error_RealSyncUnavailableRepositoryAsComDuckduckgoSyncImplErrorSyncUnavailableRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSyncUnavailableRepositoryAsComDuckduckgoSyncImplErrorSyncUnavailableRepositoryToComDuckduckgoDiScopesAppScopeBindingModule> =
+    RealSyncUnavailableRepositoryAsComDuckduckgoSyncImplErrorSyncUnavailableRepositoryToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope matches the lifecycle contribution, so both bindings resolve in the same component.
+ */
+public val com_calrotro_sync_impl_error_RealSyncUnavailableRepositoryAsComDuckduckgoSyncImplErrorSyncUnavailableRepositoryToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    com.calrotro.di.scopes.AppScope::class

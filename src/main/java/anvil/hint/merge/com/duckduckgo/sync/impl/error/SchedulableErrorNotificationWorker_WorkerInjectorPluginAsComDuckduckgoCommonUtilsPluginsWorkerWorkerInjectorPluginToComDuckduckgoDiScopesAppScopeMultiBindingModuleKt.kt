@@ -1,0 +1,20 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.error
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.error.SchedulableErrorNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Adds the worker injector plugin for SchedulableErrorNotificationWorker to the
+ * WorkerInjectorPlugin multibinding set, so that worker can be handed its dependencies.
+ */
+public val com_calrotro_sync_impl_error_SchedulableErrorNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<SchedulableErrorNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    SchedulableErrorNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope, like the other sync error hints, so the plugin joins the app-wide set.
+ */
+public val com_calrotro_sync_impl_error_SchedulableErrorNotificationWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> =
+    com.calrotro.di.scopes.AppScope::class

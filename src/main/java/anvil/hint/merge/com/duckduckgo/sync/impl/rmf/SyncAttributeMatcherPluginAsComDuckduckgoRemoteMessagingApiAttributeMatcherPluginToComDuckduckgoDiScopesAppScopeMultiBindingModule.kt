@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.rmf.SyncAttributeMatcherPluginAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds modules to merge by scanning this package for properties like this one. The
+ * referenced module contributes the sync attribute matcher plugin.
+ */
+public val com_calrotro_sync_impl_rmf_SyncAttributeMatcherPluginAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<SyncAttributeMatcherPluginAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = SyncAttributeMatcherPluginAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Ties the hint to AppScope, so only components merging AppScope pick up the module.
+ */
+public val com_calrotro_sync_impl_rmf_SyncAttributeMatcherPluginAsComDuckduckgoRemoteMessagingApiAttributeMatcherPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.rmf.SyncJsonMatchingAttributeMapperAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The referenced module adds the sync JSON mapper as one entry of a multibinding, so it sits
+ * alongside other mappers instead of replacing them.
+ */
+public val com_calrotro_sync_impl_rmf_SyncJsonMatchingAttributeMapperAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<SyncJsonMatchingAttributeMapperAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule> = SyncJsonMatchingAttributeMapperAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Only AppScope components merge this module, so the mapper is absent from components of any other
+ * scope.
+ */
+public val com_calrotro_sync_impl_rmf_SyncJsonMatchingAttributeMapperAsComDuckduckgoRemoteMessagingApiJsonToMatchingAttributeMapperToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.triggers
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.triggers.AppLifecycleSyncObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the module that adds the app lifecycle sync observer to the main-process
+ * lifecycle observer multibinding.
+ */
+public val com_calrotro_sync_impl_triggers_AppLifecycleSyncObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<AppLifecycleSyncObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> = AppLifecycleSyncObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The scope here must agree with the module's scope for the observer to reach the AppScope
+ * component.
+ */
+public val com_calrotro_sync_impl_triggers_AppLifecycleSyncObserverAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

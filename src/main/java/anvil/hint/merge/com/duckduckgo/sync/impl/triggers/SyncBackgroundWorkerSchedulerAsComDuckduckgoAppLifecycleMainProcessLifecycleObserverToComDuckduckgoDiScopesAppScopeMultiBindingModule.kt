@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.triggers
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.triggers.SyncBackgroundWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The referenced module registers the background worker scheduler as another main-process
+ * lifecycle observer, next to the app lifecycle sync observer.
+ */
+public val com_calrotro_sync_impl_triggers_SyncBackgroundWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<SyncBackgroundWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule> = SyncBackgroundWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Like the other hints here, this binds only into components merged for AppScope.
+ */
+public val com_calrotro_sync_impl_triggers_SyncBackgroundWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.triggers
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.impl.triggers.SyncBackgroundWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The referenced module adds the worker injector plugin for the sync background worker to the
+ * worker injector multibinding.
+ */
+public val com_calrotro_sync_impl_triggers_SyncBackgroundWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<SyncBackgroundWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = SyncBackgroundWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Restricts the module to AppScope, so the plugin is visible only to components merging that
+ * scope.
+ */
+public val com_calrotro_sync_impl_triggers_SyncBackgroundWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

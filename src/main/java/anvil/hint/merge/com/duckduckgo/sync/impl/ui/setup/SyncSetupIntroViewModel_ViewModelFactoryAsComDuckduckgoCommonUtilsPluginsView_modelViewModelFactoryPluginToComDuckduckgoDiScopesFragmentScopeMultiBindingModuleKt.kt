@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.sync.impl.ui.setup
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.sync.impl.ui.setup.SyncSetupIntroViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is a multibinding contribution, so it adds this factory to a set alongside other view-model
+ * factory plugins rather than replacing them.
+ */
+public val com_calrotro_sync_impl_ui_setup_SyncSetupIntroViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_reference: KClass<SyncSetupIntroViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule> = SyncSetupIntroViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class
+
+/**
+ * This uses FragmentScope rather than ActivityScope, so the factory is visible only in
+ * fragment-level graphs.
+ */
+public val com_calrotro_sync_impl_ui_setup_SyncSetupIntroViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

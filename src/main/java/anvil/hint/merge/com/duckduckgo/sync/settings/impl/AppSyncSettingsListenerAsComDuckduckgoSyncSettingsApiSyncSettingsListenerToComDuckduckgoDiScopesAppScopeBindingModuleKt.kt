@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.sync.settings.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.settings.impl.AppSyncSettingsListenerAsComDuckduckgoSyncSettingsApiSyncSettingsListenerToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is a single binding, so only one implementation of the listener interface may be bound in
+ * AppScope.
+ */
+public val com_calrotro_sync_settings_impl_AppSyncSettingsListenerAsComDuckduckgoSyncSettingsApiSyncSettingsListenerToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<AppSyncSettingsListenerAsComDuckduckgoSyncSettingsApiSyncSettingsListenerToComDuckduckgoDiScopesAppScopeBindingModule> = AppSyncSettingsListenerAsComDuckduckgoSyncSettingsApiSyncSettingsListenerToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_sync_settings_impl_AppSyncSettingsListenerAsComDuckduckgoSyncSettingsApiSyncSettingsListenerToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint.merge.com.duckduckgo.sync.settings.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.settings.impl.RealSettingsSyncStoreAsComDuckduckgoSyncSettingsImplSettingsSyncStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This binds the store implementation to its interface once for the whole app graph.
+ */
+public val com_calrotro_sync_settings_impl_RealSettingsSyncStoreAsComDuckduckgoSyncSettingsImplSettingsSyncStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<RealSettingsSyncStoreAsComDuckduckgoSyncSettingsImplSettingsSyncStoreToComDuckduckgoDiScopesAppScopeBindingModule> = RealSettingsSyncStoreAsComDuckduckgoSyncSettingsImplSettingsSyncStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+public val com_calrotro_sync_settings_impl_RealSettingsSyncStoreAsComDuckduckgoSyncSettingsImplSettingsSyncStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

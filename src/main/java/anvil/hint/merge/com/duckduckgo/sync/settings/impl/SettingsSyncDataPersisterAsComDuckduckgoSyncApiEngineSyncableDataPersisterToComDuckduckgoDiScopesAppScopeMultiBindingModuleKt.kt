@@ -1,0 +1,13 @@
+package anvil.hint.merge.com.duckduckgo.sync.settings.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.sync.settings.impl.SettingsSyncDataPersisterAsComDuckduckgoSyncApiEngineSyncableDataPersisterToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is a multibinding, so the persister joins the set of syncable data persisters rather than
+ * being the only one.
+ */
+public val com_calrotro_sync_settings_impl_SettingsSyncDataPersisterAsComDuckduckgoSyncApiEngineSyncableDataPersisterToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<SettingsSyncDataPersisterAsComDuckduckgoSyncApiEngineSyncableDataPersisterToComDuckduckgoDiScopesAppScopeMultiBindingModule> = SettingsSyncDataPersisterAsComDuckduckgoSyncApiEngineSyncableDataPersisterToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+public val com_calrotro_sync_settings_impl_SettingsSyncDataPersisterAsComDuckduckgoSyncApiEngineSyncableDataPersisterToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

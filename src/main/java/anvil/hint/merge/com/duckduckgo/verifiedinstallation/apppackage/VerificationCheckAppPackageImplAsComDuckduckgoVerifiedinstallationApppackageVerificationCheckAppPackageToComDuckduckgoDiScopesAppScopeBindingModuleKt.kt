@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.verifiedinstallation.apppackage
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.verifiedinstallation.apppackage.VerificationCheckAppPackageImplAsComDuckduckgoVerifiedinstallationApppackageVerificationCheckAppPackageToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This follows the same hint pattern for the app package check's binding module. The _reference
+ * suffix marks the class to merge.
+ */
+public val com_calrotro_verifiedinstallation_apppackage_VerificationCheckAppPackageImplAsComDuckduckgoVerifiedinstallationApppackageVerificationCheckAppPackageToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<VerificationCheckAppPackageImplAsComDuckduckgoVerifiedinstallationApppackageVerificationCheckAppPackageToComDuckduckgoDiScopesAppScopeBindingModule> =
+    VerificationCheckAppPackageImplAsComDuckduckgoVerifiedinstallationApppackageVerificationCheckAppPackageToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Scope hints are numbered from 0, and this module names only AppScope.
+ */
+public val com_calrotro_verifiedinstallation_apppackage_VerificationCheckAppPackageImplAsComDuckduckgoVerifiedinstallationApppackageVerificationCheckAppPackageToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

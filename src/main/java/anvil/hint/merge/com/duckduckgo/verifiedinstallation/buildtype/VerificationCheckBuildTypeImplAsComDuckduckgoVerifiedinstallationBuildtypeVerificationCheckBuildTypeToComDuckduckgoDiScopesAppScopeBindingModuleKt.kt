@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.verifiedinstallation.buildtype
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.verifiedinstallation.buildtype.VerificationCheckBuildTypeImplAsComDuckduckgoVerifiedinstallationBuildtypeVerificationCheckBuildTypeToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the binding module for the build type check. Its class must stay in the package encoded
+ * in this property name.
+ */
+public val com_calrotro_verifiedinstallation_buildtype_VerificationCheckBuildTypeImplAsComDuckduckgoVerifiedinstallationBuildtypeVerificationCheckBuildTypeToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<VerificationCheckBuildTypeImplAsComDuckduckgoVerifiedinstallationBuildtypeVerificationCheckBuildTypeToComDuckduckgoDiScopesAppScopeBindingModule> =
+    VerificationCheckBuildTypeImplAsComDuckduckgoVerifiedinstallationBuildtypeVerificationCheckBuildTypeToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Without this scope hint, the module is not matched to AppScope components.
+ */
+public val com_calrotro_verifiedinstallation_buildtype_VerificationCheckBuildTypeImplAsComDuckduckgoVerifiedinstallationBuildtypeVerificationCheckBuildTypeToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

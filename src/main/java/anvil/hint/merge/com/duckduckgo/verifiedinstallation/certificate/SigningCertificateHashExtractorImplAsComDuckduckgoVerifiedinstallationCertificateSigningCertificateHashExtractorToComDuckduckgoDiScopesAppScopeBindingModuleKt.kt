@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.verifiedinstallation.certificate
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.verifiedinstallation.certificate.SigningCertificateHashExtractorImplAsComDuckduckgoVerifiedinstallationCertificateSigningCertificateHashExtractorToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The hash extractor shares the certificate package with the check below, and only the property
+ * prefix keeps the two hints apart.
+ */
+public val com_calrotro_verifiedinstallation_certificate_SigningCertificateHashExtractorImplAsComDuckduckgoVerifiedinstallationCertificateSigningCertificateHashExtractorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<SigningCertificateHashExtractorImplAsComDuckduckgoVerifiedinstallationCertificateSigningCertificateHashExtractorToComDuckduckgoDiScopesAppScopeBindingModule> =
+    SigningCertificateHashExtractorImplAsComDuckduckgoVerifiedinstallationCertificateSigningCertificateHashExtractorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * This binding is AppScope-only, like the other verification bindings.
+ */
+public val com_calrotro_verifiedinstallation_certificate_SigningCertificateHashExtractorImplAsComDuckduckgoVerifiedinstallationCertificateSigningCertificateHashExtractorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.verifiedinstallation.certificate
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.verifiedinstallation.certificate.VerificationCheckBuildCertificateImplAsComDuckduckgoVerifiedinstallationCertificateVerificationCheckBuildCertificateToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The build certificate check's hint is told apart from the extractor's only by this property
+ * name.
+ */
+public val com_calrotro_verifiedinstallation_certificate_VerificationCheckBuildCertificateImplAsComDuckduckgoVerifiedinstallationCertificateVerificationCheckBuildCertificateToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<VerificationCheckBuildCertificateImplAsComDuckduckgoVerifiedinstallationCertificateVerificationCheckBuildCertificateToComDuckduckgoDiScopesAppScopeBindingModule> =
+    VerificationCheckBuildCertificateImplAsComDuckduckgoVerifiedinstallationCertificateVerificationCheckBuildCertificateToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * This ties the module to AppScope alongside the other checks.
+ */
+public val com_calrotro_verifiedinstallation_certificate_VerificationCheckBuildCertificateImplAsComDuckduckgoVerifiedinstallationCertificateVerificationCheckBuildCertificateToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.verifiedinstallation.installsource
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.verifiedinstallation.installsource.InstallSourceExtractorImplAsComDuckduckgoVerifiedinstallationInstallsourceInstallSourceExtractorToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * The KClass type argument names the binding module that makes InstallSourceExtractorImpl
+ * injectable as InstallSourceExtractor. Anvil reads this hint when merging components.
+ */
+val com_calrotro_verifiedinstallation_installsource_InstallSourceExtractorImplAsComDuckduckgoVerifiedinstallationInstallsourceInstallSourceExtractorToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<InstallSourceExtractorImplAsComDuckduckgoVerifiedinstallationInstallsourceInstallSourceExtractorToComDuckduckgoDiScopesAppScopeBindingModule> =
+  InstallSourceExtractorImplAsComDuckduckgoVerifiedinstallationInstallsourceInstallSourceExtractorToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Pairs with the reference above. The module merges only into AppScope, and the 0 suffix numbers
+ * this scope.
+ */
+val com_calrotro_verifiedinstallation_installsource_InstallSourceExtractorImplAsComDuckduckgoVerifiedinstallationInstallsourceInstallSourceExtractorToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

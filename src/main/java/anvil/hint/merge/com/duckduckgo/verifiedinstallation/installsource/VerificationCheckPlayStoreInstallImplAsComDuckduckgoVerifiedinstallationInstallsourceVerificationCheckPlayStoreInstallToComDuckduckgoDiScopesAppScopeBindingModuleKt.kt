@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.verifiedinstallation.installsource
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.verifiedinstallation.installsource.VerificationCheckPlayStoreInstallImplAsComDuckduckgoVerifiedinstallationInstallsourceVerificationCheckPlayStoreInstallToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the module binding VerificationCheckPlayStoreInstallImpl to
+ * VerificationCheckPlayStoreInstall. The name spells out the package with underscores, so hints
+ * from different packages never clash.
+ */
+val com_calrotro_verifiedinstallation_installsource_VerificationCheckPlayStoreInstallImplAsComDuckduckgoVerifiedinstallationInstallsourceVerificationCheckPlayStoreInstallToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<VerificationCheckPlayStoreInstallImplAsComDuckduckgoVerifiedinstallationInstallsourceVerificationCheckPlayStoreInstallToComDuckduckgoDiScopesAppScopeBindingModule> =
+  VerificationCheckPlayStoreInstallImplAsComDuckduckgoVerifiedinstallationInstallsourceVerificationCheckPlayStoreInstallToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Merged into AppScope, the same scope as the install source extractor binding beside it.
+ */
+val com_calrotro_verifiedinstallation_installsource_VerificationCheckPlayStoreInstallImplAsComDuckduckgoVerifiedinstallationInstallsourceVerificationCheckPlayStoreInstallToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.voice.impl.DefaultVoiceSearchAvailabilityConfigProviderAsComDuckduckgoVoiceImplVoiceSearchAvailabilityConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the module binding DefaultVoiceSearchAvailabilityConfigProvider as
+ * VoiceSearchAvailabilityConfigProvider.
+ */
+val com_calrotro_voice_impl_DefaultVoiceSearchAvailabilityConfigProviderAsComDuckduckgoVoiceImplVoiceSearchAvailabilityConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DefaultVoiceSearchAvailabilityConfigProviderAsComDuckduckgoVoiceImplVoiceSearchAvailabilityConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule> =
+  DefaultVoiceSearchAvailabilityConfigProviderAsComDuckduckgoVoiceImplVoiceSearchAvailabilityConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * Unlike the other voice bindings here, this one targets AppScope rather than ActivityScope.
+ * Moving it changes which components can inject it.
+ */
+val com_calrotro_voice_impl_DefaultVoiceSearchAvailabilityConfigProviderAsComDuckduckgoVoiceImplVoiceSearchAvailabilityConfigProviderToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> =
+  AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.MicrophonePermissionRequestAsComDuckduckgoVoiceImplPermissionRequestToComDuckduckgoDiScopesActivityScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the module binding MicrophonePermissionRequest as PermissionRequest.
+ */
+val com_calrotro_voice_impl_MicrophonePermissionRequestAsComDuckduckgoVoiceImplPermissionRequestToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<MicrophonePermissionRequestAsComDuckduckgoVoiceImplPermissionRequestToComDuckduckgoDiScopesActivityScopeBindingModule> =
+  MicrophonePermissionRequestAsComDuckduckgoVoiceImplPermissionRequestToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * Only ActivityScope components receive this binding, so application-scoped code cannot inject it.
+ */
+val com_calrotro_voice_impl_MicrophonePermissionRequestAsComDuckduckgoVoiceImplPermissionRequestToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> =
+  ActivityScope::class

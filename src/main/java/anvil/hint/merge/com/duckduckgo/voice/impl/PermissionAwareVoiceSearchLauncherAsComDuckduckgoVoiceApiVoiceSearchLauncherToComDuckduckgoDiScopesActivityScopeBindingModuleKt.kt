@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.PermissionAwareVoiceSearchLauncherAsComDuckduckgoVoiceApiVoiceSearchLauncherToComDuckduckgoDiScopesActivityScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the module binding PermissionAwareVoiceSearchLauncher to
+ * VoiceSearchLauncher, whose interface lives in voice.api rather than voice.impl.
+ */
+val com_calrotro_voice_impl_PermissionAwareVoiceSearchLauncherAsComDuckduckgoVoiceApiVoiceSearchLauncherToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<PermissionAwareVoiceSearchLauncherAsComDuckduckgoVoiceApiVoiceSearchLauncherToComDuckduckgoDiScopesActivityScopeBindingModule> =
+  PermissionAwareVoiceSearchLauncherAsComDuckduckgoVoiceApiVoiceSearchLauncherToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * Merged into ActivityScope, like the permission request, rationale and launcher wrapper bindings
+ * beside it.
+ */
+val com_calrotro_voice_impl_PermissionAwareVoiceSearchLauncherAsComDuckduckgoVoiceApiVoiceSearchLauncherToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> =
+  ActivityScope::class

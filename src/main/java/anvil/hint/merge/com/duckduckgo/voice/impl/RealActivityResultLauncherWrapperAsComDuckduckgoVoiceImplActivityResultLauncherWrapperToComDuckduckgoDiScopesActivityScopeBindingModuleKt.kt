@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.RealActivityResultLauncherWrapperAsComDuckduckgoVoiceImplActivityResultLauncherWrapperToComDuckduckgoDiScopesActivityScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the module binding RealActivityResultLauncherWrapper as
+ * ActivityResultLauncherWrapper.
+ */
+val com_calrotro_voice_impl_RealActivityResultLauncherWrapperAsComDuckduckgoVoiceImplActivityResultLauncherWrapperToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<RealActivityResultLauncherWrapperAsComDuckduckgoVoiceImplActivityResultLauncherWrapperToComDuckduckgoDiScopesActivityScopeBindingModule> =
+  RealActivityResultLauncherWrapperAsComDuckduckgoVoiceImplActivityResultLauncherWrapperToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * Kept in ActivityScope with the other voice launcher bindings, so it is available only inside
+ * activity components.
+ */
+val com_calrotro_voice_impl_RealActivityResultLauncherWrapperAsComDuckduckgoVoiceImplActivityResultLauncherWrapperToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> =
+  ActivityScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.RealPermissionRationaleAsComDuckduckgoVoiceImplPermissionRationaleToComDuckduckgoDiScopesActivityScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the module binding RealPermissionRationale as PermissionRationale.
+ */
+val com_calrotro_voice_impl_RealPermissionRationaleAsComDuckduckgoVoiceImplPermissionRationaleToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<RealPermissionRationaleAsComDuckduckgoVoiceImplPermissionRationaleToComDuckduckgoDiScopesActivityScopeBindingModule> =
+  RealPermissionRationaleAsComDuckduckgoVoiceImplPermissionRationaleToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * Only ActivityScope components receive this binding, the same scope as the permission request it
+ * sits beside.
+ */
+val com_calrotro_voice_impl_RealPermissionRationaleAsComDuckduckgoVoiceImplPermissionRationaleToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> =
+  ActivityScope::class

@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.RealVoiceSearchActivityLauncherAsComDuckduckgoVoiceImplVoiceSearchActivityLauncherToComDuckduckgoDiScopesActivityScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This is the hint for the module binding RealVoiceSearchActivityLauncher as
+ * VoiceSearchActivityLauncher.
+ */
+val com_calrotro_voice_impl_RealVoiceSearchActivityLauncherAsComDuckduckgoVoiceImplVoiceSearchActivityLauncherToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<RealVoiceSearchActivityLauncherAsComDuckduckgoVoiceImplVoiceSearchActivityLauncherToComDuckduckgoDiScopesActivityScopeBindingModule> =
+  RealVoiceSearchActivityLauncherAsComDuckduckgoVoiceImplVoiceSearchActivityLauncherToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * Merged into ActivityScope, so changing the scope here would split it from the other
+ * activity-scoped voice bindings.
+ */
+val com_calrotro_voice_impl_RealVoiceSearchActivityLauncherAsComDuckduckgoVoiceImplVoiceSearchActivityLauncherToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> =
+  ActivityScope::class

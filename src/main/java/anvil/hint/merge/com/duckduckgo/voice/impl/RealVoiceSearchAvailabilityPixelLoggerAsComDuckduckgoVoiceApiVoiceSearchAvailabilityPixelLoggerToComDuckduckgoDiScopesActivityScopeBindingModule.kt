@@ -1,0 +1,19 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.RealVoiceSearchAvailabilityPixelLoggerAsComDuckduckgoVoiceApiVoiceSearchAvailabilityPixelLoggerToComDuckduckgoDiScopesActivityScopeBindingModule
+
+import kotlin.reflect.KClass
+
+/**
+ * Refers to the module that binds the pixel logger. The property name must stay in step with that
+ * module's qualified name.
+ */
+public val com_calrotro_voice_impl_RealVoiceSearchAvailabilityPixelLoggerAsComDuckduckgoVoiceApiVoiceSearchAvailabilityPixelLoggerToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<RealVoiceSearchAvailabilityPixelLoggerAsComDuckduckgoVoiceApiVoiceSearchAvailabilityPixelLoggerToComDuckduckgoDiScopesActivityScopeBindingModule> =
+    RealVoiceSearchAvailabilityPixelLoggerAsComDuckduckgoVoiceApiVoiceSearchAvailabilityPixelLoggerToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * Uses ActivityScope, unlike the availability binding, so the logger resolves only from
+ * activity-scoped components.
+ */
+public val com_calrotro_voice_impl_RealVoiceSearchAvailabilityPixelLoggerAsComDuckduckgoVoiceApiVoiceSearchAvailabilityPixelLoggerToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.RealVoiceSearchPermissionDialogsLauncherAsComDuckduckgoVoiceImplVoiceSearchPermissionDialogsLauncherToComDuckduckgoDiScopesActivityScopeBindingModule
+
+import kotlin.reflect.KClass
+
+/**
+ * Refers to the module that binds the permission dialogs launcher. The property name mirrors the
+ * module's package and class name.
+ */
+public val com_calrotro_voice_impl_RealVoiceSearchPermissionDialogsLauncherAsComDuckduckgoVoiceImplVoiceSearchPermissionDialogsLauncherToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<RealVoiceSearchPermissionDialogsLauncherAsComDuckduckgoVoiceImplVoiceSearchPermissionDialogsLauncherToComDuckduckgoDiScopesActivityScopeBindingModule> =
+    RealVoiceSearchPermissionDialogsLauncherAsComDuckduckgoVoiceImplVoiceSearchPermissionDialogsLauncherToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * The launcher is merged into activity-scoped components only.
+ */
+public val com_calrotro_voice_impl_RealVoiceSearchPermissionDialogsLauncherAsComDuckduckgoVoiceImplVoiceSearchPermissionDialogsLauncherToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

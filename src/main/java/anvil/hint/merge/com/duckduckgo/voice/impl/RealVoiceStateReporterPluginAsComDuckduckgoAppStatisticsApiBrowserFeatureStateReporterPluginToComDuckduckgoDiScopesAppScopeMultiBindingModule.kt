@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.voice.impl.RealVoiceStateReporterPluginAsComDuckduckgoAppStatisticsApiBrowserFeatureStateReporterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+
+import kotlin.reflect.KClass
+
+/**
+ * This is one of two hints for the same reporter class. This module adds the class to the
+ * multibound set of browser feature state reporter plugins instead of binding a single type.
+ */
+public val com_calrotro_voice_impl_RealVoiceStateReporterPluginAsComDuckduckgoAppStatisticsApiBrowserFeatureStateReporterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<RealVoiceStateReporterPluginAsComDuckduckgoAppStatisticsApiBrowserFeatureStateReporterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> =
+    RealVoiceStateReporterPluginAsComDuckduckgoAppStatisticsApiBrowserFeatureStateReporterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * The set entry exists only in AppScope components.
+ */
+public val com_calrotro_voice_impl_RealVoiceStateReporterPluginAsComDuckduckgoAppStatisticsApiBrowserFeatureStateReporterPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

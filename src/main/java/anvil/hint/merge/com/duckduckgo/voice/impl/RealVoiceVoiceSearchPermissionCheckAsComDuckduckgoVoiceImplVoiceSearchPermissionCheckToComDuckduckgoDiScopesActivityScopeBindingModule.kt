@@ -1,0 +1,18 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.RealVoiceVoiceSearchPermissionCheckAsComDuckduckgoVoiceImplVoiceSearchPermissionCheckToComDuckduckgoDiScopesActivityScopeBindingModule
+
+import kotlin.reflect.KClass
+
+/**
+ * Refers to the module that binds the permission check. The property name tracks the module's
+ * qualified name.
+ */
+public val com_calrotro_voice_impl_RealVoiceVoiceSearchPermissionCheckAsComDuckduckgoVoiceImplVoiceSearchPermissionCheckToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<RealVoiceVoiceSearchPermissionCheckAsComDuckduckgoVoiceImplVoiceSearchPermissionCheckToComDuckduckgoDiScopesActivityScopeBindingModule> =
+    RealVoiceVoiceSearchPermissionCheckAsComDuckduckgoVoiceImplVoiceSearchPermissionCheckToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * The permission check is available only from activity-scoped components.
+ */
+public val com_calrotro_voice_impl_RealVoiceVoiceSearchPermissionCheckAsComDuckduckgoVoiceImplVoiceSearchPermissionCheckToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

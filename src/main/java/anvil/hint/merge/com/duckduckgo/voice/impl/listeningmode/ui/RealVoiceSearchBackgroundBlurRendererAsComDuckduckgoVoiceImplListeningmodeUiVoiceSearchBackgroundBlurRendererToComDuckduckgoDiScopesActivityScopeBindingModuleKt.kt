@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl.listeningmode.ui
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.listeningmode.ui.RealVoiceSearchBackgroundBlurRendererAsComDuckduckgoVoiceImplListeningmodeUiVoiceSearchBackgroundBlurRendererToComDuckduckgoDiScopesActivityScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Anvil finds this module through this property in the anvil.hint.merge package, so renaming it or
+ * its package stops the module from being merged.
+ */
+public val com_calrotro_voice_impl_listeningmode_ui_RealVoiceSearchBackgroundBlurRendererAsComDuckduckgoVoiceImplListeningmodeUiVoiceSearchBackgroundBlurRendererToComDuckduckgoDiScopesActivityScopeBindingModule_reference: KClass<RealVoiceSearchBackgroundBlurRendererAsComDuckduckgoVoiceImplListeningmodeUiVoiceSearchBackgroundBlurRendererToComDuckduckgoDiScopesActivityScopeBindingModule> = RealVoiceSearchBackgroundBlurRendererAsComDuckduckgoVoiceImplListeningmodeUiVoiceSearchBackgroundBlurRendererToComDuckduckgoDiScopesActivityScopeBindingModule::class
+
+/**
+ * ActivityScope places the renderer binding in each activity's component, not in the app-wide one.
+ */
+public val com_calrotro_voice_impl_listeningmode_ui_RealVoiceSearchBackgroundBlurRendererAsComDuckduckgoVoiceImplListeningmodeUiVoiceSearchBackgroundBlurRendererToComDuckduckgoDiScopesActivityScopeBindingModule_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl.remoteconfig
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeatureSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the module that binds the voice search setting store as a FeatureSettingsStore.
+ */
+public val com_calrotro_voice_impl_remoteconfig_VoiceSearchFeatureSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<VoiceSearchFeatureSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule> = VoiceSearchFeatureSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * AppScope merges the store binding into the app-wide component.
+ */
+public val com_calrotro_voice_impl_remoteconfig_VoiceSearchFeatureSettingStoreAsComDuckduckgoFeatureTogglesApiFeatureSettingsStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

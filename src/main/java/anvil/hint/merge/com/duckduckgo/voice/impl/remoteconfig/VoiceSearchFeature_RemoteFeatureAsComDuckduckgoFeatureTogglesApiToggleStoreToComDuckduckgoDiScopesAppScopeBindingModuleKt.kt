@@ -1,0 +1,15 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl.remoteconfig
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the module that binds the remote feature as a ToggleStore.
+ */
+public val com_calrotro_voice_impl_remoteconfig_VoiceSearchFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<VoiceSearchFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule> = VoiceSearchFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+/**
+ * scope0 is the only scope listed for this module, so it joins AppScope alone.
+ */
+public val com_calrotro_voice_impl_remoteconfig_VoiceSearchFeature_RemoteFeatureAsComDuckduckgoFeatureTogglesApiToggleStoreToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

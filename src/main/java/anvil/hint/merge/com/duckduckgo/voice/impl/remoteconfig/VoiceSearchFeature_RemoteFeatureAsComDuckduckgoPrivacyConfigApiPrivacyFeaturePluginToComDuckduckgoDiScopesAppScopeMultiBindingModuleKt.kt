@@ -1,0 +1,16 @@
+package anvil.hint.merge.com.duckduckgo.voice.impl.remoteconfig
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * As a multi-binding, this adds the remote feature to the PrivacyFeaturePlugin set without
+ * replacing other entries.
+ */
+public val com_calrotro_voice_impl_remoteconfig_VoiceSearchFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference: KClass<VoiceSearchFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule> = VoiceSearchFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * AppScope matches the other remoteconfig hints, so all of them merge into one component.
+ */
+public val com_calrotro_voice_impl_remoteconfig_VoiceSearchFeature_RemoteFeatureAsComDuckduckgoPrivacyConfigApiPrivacyFeaturePluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,93 @@
+package com.calrotro.autofill.impl.ui.credential.saving
+
+import com.calrotro.autofill.impl.InlineBrowserAutofillAsComDuckduckgoAutofillApiBrowserAutofillToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.RealDuckAddressLoginCreatorAsComDuckduckgoAutofillApiCredentialSavingDuckAddressLoginCreatorToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.email.incontext.prompt.EmailProtectionInContextSignUpPromptViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialInitialExtractorAsComDuckduckgoAutofillImplUiCredentialManagementSortingInitialExtractorToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialListSorterByTitleAndDomainAsComDuckduckgoAutofillImplUiCredentialManagementSortingCredentialListSorterToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementStringBuilderImplAsComDuckduckgoAutofillImplUiCredentialManagementViewingAutofillManagementStringBuilderToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.ui.credential.management.viewing.DuckAddressStatusChangeConfirmer_ConfirmationDialogStatusChangeConfirmerAsComDuckduckgoAutofillImplUiCredentialManagementViewingDuckAddressStatusChangeConfirmerToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.ui.credential.management.viewing.RealLastUpdatedDateFormatterAsComDuckduckgoAutofillImplUiCredentialManagementViewingLastUpdatedDateFormatterToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.ui.credential.selecting.LastUpdatedCredentialSorterAsComDuckduckgoAutofillImplUiCredentialSelectingTimestampBasedLoginSorterToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.ui.credential.selecting.LastUsedCredentialSorterAsComDuckduckgoAutofillImplUiCredentialSelectingTimestampBasedLoginSorterToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.ui.credential.selecting.RealAutofillSelectCredentialsGrouperAsComDuckduckgoAutofillImplUiCredentialSelectingAutofillSelectCredentialsGrouperToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.ui.credential.selecting.RealAutofillSelectCredentialsListBuilderAsComDuckduckgoAutofillImplUiCredentialSelectingAutofillSelectCredentialsListBuilderToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.autofill.impl.ui.credential.updating.AutofillUpdatingExistingCredentialViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import com.calrotro.common.utils.FragmentViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.MergeSubcomponent
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Gives each fragment its own object graph. Bindings scoped to FragmentScope are shared within
+ * that graph, but not between fragments.
+ */
+@SingleInstanceIn(
+    scope = FragmentScope::class,
+)
+/**
+ * Anvil merges everything contributed to FragmentScope into this component, in addition to the
+ * modules listed below.
+ */
+@MergeSubcomponent(
+    scope = FragmentScope::class,
+)
+/**
+ * Each listed module supplies a binding for this fragment's graph. If one is removed, anything
+ * injected here that needs its interface fails to resolve, unless another FragmentScope
+ * contribution provides it.
+ */
+@Subcomponent(
+    modules = [
+      RealDuckAddressLoginCreatorAsComDuckduckgoAutofillApiCredentialSavingDuckAddressLoginCreatorToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      InlineBrowserAutofillAsComDuckduckgoAutofillApiBrowserAutofillToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      FragmentViewModelFactoryAsAndroidxLifecycleViewModelProviderNewInstanceFactoryToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      AutofillUpdatingExistingCredentialViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class,
+      EmailProtectionInContextSignUpPromptViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class,
+      LastUpdatedCredentialSorterAsComDuckduckgoAutofillImplUiCredentialSelectingTimestampBasedLoginSorterToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      RealAutofillSelectCredentialsListBuilderAsComDuckduckgoAutofillImplUiCredentialSelectingAutofillSelectCredentialsListBuilderToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      RealAutofillSelectCredentialsGrouperAsComDuckduckgoAutofillImplUiCredentialSelectingAutofillSelectCredentialsGrouperToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      LastUsedCredentialSorterAsComDuckduckgoAutofillImplUiCredentialSelectingTimestampBasedLoginSorterToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      CredentialInitialExtractorAsComDuckduckgoAutofillImplUiCredentialManagementSortingInitialExtractorToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      CredentialListSorterByTitleAndDomainAsComDuckduckgoAutofillImplUiCredentialManagementSortingCredentialListSorterToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      RealLastUpdatedDateFormatterAsComDuckduckgoAutofillImplUiCredentialManagementViewingLastUpdatedDateFormatterToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      AutofillManagementStringBuilderImplAsComDuckduckgoAutofillImplUiCredentialManagementViewingAutofillManagementStringBuilderToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+      DuckAddressStatusChangeConfirmer_ConfirmationDialogStatusChangeConfirmerAsComDuckduckgoAutofillImplUiCredentialManagementViewingDuckAddressStatusChangeConfirmerToComDuckduckgoDiScopesFragmentScopeBindingModule::class,
+    ],
+)
+/**
+ * Because this extends AndroidInjector, inject(fragment) fills the fragment's properties from this
+ * graph.
+ */
+interface AutofillSavingCredentialsDialogFragment_SubComponent :
+    AndroidInjector<AutofillSavingCredentialsDialogFragment> {
+  // The graph is built per fragment instance.
+  @Subcomponent.Factory
+  interface Factory :
+      AndroidInjector.Factory<AutofillSavingCredentialsDialogFragment,
+      AutofillSavingCredentialsDialogFragment_SubComponent> {
+    public override
+        fun create(@BindsInstance instance: AutofillSavingCredentialsDialogFragment):
+        AutofillSavingCredentialsDialogFragment_SubComponent
+  }
+
+  // Contributing this to ActivityScope puts the factory on the activity's component. Each fragment
+  // graph therefore becomes a child of its activity's graph and can use activity-scoped bindings.
+  @ContributesTo(
+      scope = ActivityScope::class,
+  )
+  public interface ParentComponent {
+    /**
+     * The parent component uses this accessor to create the subcomponent. Without it, this
+     * fragment cannot be injected from an activity-scoped component.
+     */
+    public
+        fun provideAutofillSavingCredentialsDialogFragmentComponentFactory():
+        AutofillSavingCredentialsDialogFragment_SubComponent.Factory
+  }
+}

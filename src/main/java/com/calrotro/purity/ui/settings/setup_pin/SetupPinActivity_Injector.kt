@@ -1,0 +1,12 @@
+package com.calrotro.purity.ui.settings.setup_pin
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+/**
+ * Anvil adds this to the activity-scoped component so the activity can be injected.
+ */
+@ContributesTo(scope = ActivityScope::class)
+interface SetupPinActivity_Injector {
+    fun inject(activity : SetupPinActivity)
+}

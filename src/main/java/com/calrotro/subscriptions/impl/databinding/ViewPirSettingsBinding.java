@@ -1,0 +1,67 @@
+package com.calrotro.subscriptions.impl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrotro.common.ui.view.listitem.CheckListItem;
+import com.calrotro.subscriptions.impl.R;
+
+/**
+ * A view binding for {@code R.layout.view_pir_settings}.
+ */
+public final class ViewPirSettingsBinding implements ViewBinding {
+  @NonNull
+  private final CheckListItem rootView;
+
+  /**
+   * This is the same object as rootView. The layout is this single CheckListItem, so no child
+   * lookup is made.
+   */
+  @NonNull
+  public final CheckListItem pirSettings;
+
+  private ViewPirSettingsBinding(@NonNull CheckListItem rootView,
+      @NonNull CheckListItem pirSettings) {
+    this.rootView = rootView;
+    this.pirSettings = pirSettings;
+  }
+
+  @Override
+  @NonNull
+  public CheckListItem getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewPirSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewPirSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here. It must not be null when attachToParent is true.
+    View root = inflater.inflate(R.layout.view_pir_settings, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewPirSettingsBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a CheckListItem.
+    CheckListItem pirSettings = (CheckListItem) rootView;
+
+    return new ViewPirSettingsBinding((CheckListItem) rootView, pirSettings);
+  }
+}
