@@ -85,8 +85,8 @@ class MyAccessibilityService : AccessibilityService() {
         pinprotectOverlayLayout = FrameLayout(this)
         val binding = PurityLayoutPinProtectOverlayBinding.inflate(inflater!!, pinprotectOverlayLayout, true)
 
-        Log.d("MyAccessibilityService", "initPinProtectOverlay: " + isLightModeEnabled(this))
-        if (isLightModeEnabled(this)) {
+        Log.d("MyAccessibilityService", "initPinProtectOverlay: " + isLightModeEnabled())
+        if (isLightModeEnabled()) {
             binding.llMain.setBackgroundColor(resources.getColor(R.color.light_color_bg_primary))
             binding.btnClose.setTextColor(resources.getColor(R.color.light_color_text_button))
             binding.tvTitle.setTextColor(resources.getColor(R.color.light_color_text_title))
@@ -129,9 +129,9 @@ class MyAccessibilityService : AccessibilityService() {
             startActivity(intent)
         }
 
-        val isLightMode = isLightModeEnabled(this)
+        val isLightMode = isLightModeEnabled()
         Log.d("MyAccessibilityService", "initAppLockOverlay: $isLightMode")
-        if (isLightModeEnabled(this)) {
+        if (isLightModeEnabled()) {
             llMain.setBackgroundColor(resources.getColor(R.color.light_color_bg_primary))
             tvTitle.setTextColor(resources.getColor(R.color.light_color_text_title))
             tvDesc1.setTextColor(resources.getColor(R.color.light_color_text_desc))

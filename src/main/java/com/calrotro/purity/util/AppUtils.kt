@@ -222,7 +222,7 @@ fun revokeDeviceAdmin() {
             .getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
         // The flag is set before removeActiveAdmin, so it is already in place while the removal is
         // handled.
-        AdminReceiver.disableOnly = true
+        AdminReceiver.isDisableOnly = true
         devicePolicyManager.removeActiveAdmin(compName)
     }
 
@@ -234,7 +234,7 @@ fun isDeviceExist(remoteDevices: List<Device?>?): Boolean {
         var isExist = false
         // A null or empty device list means this device is not registered.
         if (remoteDevices != null && remoteDevices.isNotEmpty()) {
-            val thisDevice = Device.getThisDevice()
+            val thisDevice = Device.thisDevice
             for (device in remoteDevices) {
                 if (device == thisDevice) {
                     isExist = true
@@ -254,7 +254,7 @@ fun updateUserInfo() {
             val needUpdateAppVersion = false
             if (needUpdateDeviceInfo) {
                 FirebaseUtils.getUserInfo(object : FirebaseUtils.OnGetUserInfoListener {
-                    override fun onSuccess(user: User?, docId: String?) {
+                    override fun onSuccess(user: User, docId: String) {
                         if (needUpdateAppVersion) {
                             FirebaseUtils.updateAppVersion(docId)
                         }

@@ -109,7 +109,7 @@ object BrowserUtils {
                         url,
                         if (shouldBlockThisUrl) "2" else "1",
                         Timestamp.now(),
-                        Device.getThisDevice(),
+                        Device.thisDevice,
                         userId
                     )
                     FirebaseUtils.updateSuspiciousLink(suspiciousLink, {

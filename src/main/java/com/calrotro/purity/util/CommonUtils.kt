@@ -53,7 +53,7 @@ object CommonUtils {
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
         // No EXTRA_TEXT is set when userData is null, so the message is attached only for a known
         // user.
-        App.instance.userData?.let {
+        App.instance.user_2?.let {
             intent.putExtra(
                 Intent.EXTRA_TEXT,
                 "${message}\n\n----------------\nUser ID: ${it.userId}\nEmail: ${it.email}\nApp version: 1.1.1",

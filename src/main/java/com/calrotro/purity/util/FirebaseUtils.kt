@@ -40,7 +40,7 @@ object FirebaseUtils {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password).addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 val devices = ArrayList<Device>()
-                devices.add(Device.getThisDevice())
+                devices.add(Device.thisDevice)
                 // A new account starts with this device as its only device,
                 // StripeInfo("inactive"), and the expiry from AppUtils.getExpireDate(). "1.1.1"
                 // matches the version written by updateAppVersion.
@@ -245,7 +245,7 @@ object FirebaseUtils {
         if (firebaseUser != null) {
             // The email is lowercased with the default locale, so addresses typed in different
             // case store as one value.
-            val buddy = Buddy(firebaseUser.uid, buddyEmail.toLowerCase(Locale.getDefault()))
+            val buddy = Buddy(firebaseUser.uid, buddyEmail.lowercase(Locale.getDefault()))
 
             if (oldBuddy != null) {
                 App.instance.mFirestoreBuddyList.whereEqualTo("userId", firebaseUser.uid).get().addOnCompleteListener {
@@ -353,7 +353,7 @@ object FirebaseUtils {
         if (firebaseUser != null) {
 
             val timezone = CommonUtils.getCurrentTimeZone()
-            val uninstall = Uninstall(Device.getThisDevice(), timezone, firebaseUser.uid, Timestamp(Date()))
+            val uninstall = Uninstall(Device.thisDevice, timezone, firebaseUser.uid, Timestamp(Date()))
 
 
             App.instance.mFirestoreUninstall.add(uninstall)
@@ -549,7 +549,7 @@ object FirebaseUtils {
                 e.printStackTrace()
             } else if (snapshot != null && snapshot.exists()) {
                 val videoExtensions = snapshot.toObject(VideoExtensions::class.java)
-                videoExtensions?.let { success(it.getVideoExtensions()) }
+                videoExtensions?.let { success(it.videoExtensions) }
             }
         }
     }
@@ -574,10 +574,10 @@ object FirebaseUtils {
 
         if (user != null && userDocId != null) {
             val devices = ArrayList<Device>()
-            user.getDevices()?.let {
+            user.devices?.let {
                 devices.addAll(it)
             }
-            val thisDevice = Device.getThisDevice()
+            val thisDevice = Device.thisDevice
             // A merge set creates the document and field when missing, which update would reject.
             // arrayUnion on a single-element list simply stores this device.
             if (devices.isEmpty()) {

@@ -50,7 +50,7 @@ class BlockVisualizeJsInjector @Inject constructor() : JsInjectorPlugin {
         val shouldShowImages = url?.let { shouldLoadImage(it) } ?: true
         webView.settings.loadsImagesAutomatically = shouldShowImages
         webView.settings.safeBrowsingEnabled = true
-        BrowserUtils.setCurrentUrl(url)
+        BrowserUtils.currentUrl = url
         // The previous page's loop is cancelled first, so at most one loop runs per injector.
         breakMediaJob?.cancel()
 

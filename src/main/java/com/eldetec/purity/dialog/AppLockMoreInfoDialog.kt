@@ -3,7 +3,7 @@ package com.eldetec.purity.dialog
 import android.view.View
 import android.widget.TextView
 
-import com.eldetec.purity.base.BaseDialog
+import com.calrotro.purity.base.BaseDialog
 import com.calrotro.app.browser.R
 
 /**

@@ -2,7 +2,7 @@ package com.eldetec.purity.dialog
 
 import android.view.View
 
-import com.eldetec.purity.base.BaseDialog
+import com.calrotro.purity.base.BaseDialog
 import com.porn.blocker.purity.browser.R
 
 class PinProtectPermissionExplainerDialog : BaseDialog() {

@@ -5,7 +5,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
 
-import com.eldetec.purity.base.App
+import com.calrotro.purity.base.App
 import com.eldetec.purity.workmanager.DownloadDefaultListWorker
 
 class MyFirebaseService {

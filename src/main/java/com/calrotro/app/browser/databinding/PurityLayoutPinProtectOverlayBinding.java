@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,6 +24,15 @@ public abstract class PurityLayoutPinProtectOverlayBinding extends ViewDataBindi
   @NonNull
   public final Button btnClose;
 
+  @NonNull
+  public final LinearLayout llMain;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final TextView tvTitle;
+
   /**
    * Is null until the setter supplies a value. A subclass reads it whenever it rebinds.
    */
@@ -32,9 +43,12 @@ public abstract class PurityLayoutPinProtectOverlayBinding extends ViewDataBindi
    * The close button is passed in already found in the layout and never reassigned.
    */
   protected PurityLayoutPinProtectOverlayBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnClose) {
+      int _localFieldCount, Button btnClose, LinearLayout llMain, TextView tvDesc, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
+    this.llMain = llMain;
+    this.tvDesc = tvDesc;
+    this.tvTitle = tvTitle;
   }
 
   /**

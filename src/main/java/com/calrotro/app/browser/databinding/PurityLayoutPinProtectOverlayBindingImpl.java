@@ -19,7 +19,9 @@ public class PurityLayoutPinProtectOverlayBindingImpl extends PurityLayoutPinPro
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvDesc, 3);
     }
     // views
     @NonNull
@@ -33,13 +35,16 @@ public class PurityLayoutPinProtectOverlayBindingImpl extends PurityLayoutPinPro
     public PurityLayoutPinProtectOverlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the number of views mapped from the layout: the root at index 0 and the close
         // button at index 1.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PurityLayoutPinProtectOverlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observable fields this binding can register, which matches the single
         // slot 0 used for the countdown.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.btnClose.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

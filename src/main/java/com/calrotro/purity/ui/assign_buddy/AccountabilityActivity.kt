@@ -35,7 +35,7 @@ class AccountabilityActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        if (isDarkThemeEnabled) {
+        if (isDarkThemeEnabled()) {
             binding.etEmail.setBackgroundResource(com.calrotro.mobile.android.R.color.charcoalGrey)
         } else {
             binding.etEmail.setBackgroundResource(com.calrotro.mobile.android.R.color.whiteThree)
@@ -48,7 +48,7 @@ class AccountabilityActivity : BaseActivity() {
     private fun initData() {
         buddy = App.getInstance().buddy
         if (buddy != null) {
-            binding.etEmail.setText(buddy!!.getBuddy())
+            binding.etEmail.setText(buddy!!.buddy)
             // Puts the cursor after the prefilled address.
             binding.etEmail.setSelection(binding.etEmail.text.toString().length)
         }
@@ -75,7 +75,7 @@ class AccountabilityActivity : BaseActivity() {
             val user = App.getInstance().mAuth.currentUser
             // With no signed-in user the self-buddy check is skipped.
             user?.let {
-                if (buddyEmail == it.getEmail()) {
+                if (buddyEmail == it.email) {
                     binding.etEmail.error = AppUtils.formatErrorMessage(getString(com.calrotro.mobile.android.R.string.duplicate_email_error))
                     binding.etEmail.requestFocus()
                     return
@@ -85,8 +85,8 @@ class AccountabilityActivity : BaseActivity() {
 
         // An unchanged address reports success without a network call.
         buddy?.let {
-            if (buddyEmail == it.getBuddy()) {
-                Log.d("AccountabilityActivity", "submit: " + it.getBuddy())
+            if (buddyEmail == it.buddy) {
+                Log.d("AccountabilityActivity", "submit: " + it.buddy)
                 setResult(RESULT_OK)
                 finish()
                 return
@@ -96,7 +96,7 @@ class AccountabilityActivity : BaseActivity() {
         loadingDialog.startLoading(this)
         // Passes the old address (null when there is no buddy yet) along with the new one. A
         // success result that is not a Buddy throws ClassCastException in the cast.
-        FirebaseUtils.addOrModifyBuddy(buddy?.getBuddy(), buddyEmail, object : CallBacks.OnDataCompleteListener {
+        FirebaseUtils.addOrModifyBuddy(buddy?.buddy, buddyEmail, object : CallBacks.OnDataCompleteListener {
             override fun onSuccess(data: Any?) {
                 App.getInstance().buddy = data as Buddy
                 loadingDialog.endLoading()

@@ -94,8 +94,8 @@ class PurityBrowserActivityDelegateImpl(activity: DuckDuckGoActivity) : PurityBr
         App.getInstance().loadAllServerData()
         App.getInstance().loadAllLocalServerData()
         App.getInstance().user_2?.let {
-            Bugfender.setDeviceString("email", it.getEmail())
-            Bugfender.setDeviceString("user.userId", it.getUserId())
+            Bugfender.setDeviceString("email", it.email)
+            Bugfender.setDeviceString("user.userId", it.userId)
         }
 
         checkUpdate()
@@ -113,8 +113,8 @@ class PurityBrowserActivityDelegateImpl(activity: DuckDuckGoActivity) : PurityBr
         // Submitting pauses accessibility, timestamped now, then drops device-admin rights held
         // through AdminReceiver.
         uninstallInvalidAccountDialog = UninstallInvalidAccountDialog().apply {
-            setOnPressSubmitListener {
-                val activity = this@PurityBrowserActivityDelegateImpl.activity ?: return@setOnPressSubmitListener
+            onPressSubmitListener = View.OnClickListener {
+                val activity = this@PurityBrowserActivityDelegateImpl.activity ?: return@OnClickListener
                 App.getInstance().setTemporaryDisableAccessibility(true)
                 App.getInstance().setTemporaryDisableAccessibilityTimeout(System.currentTimeMillis())
                 val mDPM = activity.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
@@ -124,8 +124,8 @@ class PurityBrowserActivityDelegateImpl(activity: DuckDuckGoActivity) : PurityBr
         }
 
         trialOverDialog = TrialOverDialog().apply {
-            setOnClickUninstall {
-                val activity = this@PurityBrowserActivityDelegateImpl.activity ?: return@setOnClickUninstall
+            onClickUninstall = View.OnClickListener {
+                val activity = this@PurityBrowserActivityDelegateImpl.activity ?: return@OnClickListener
                 val pinProtectOn = AppUtils.isPinProtectOn(activity)
                 val subscriptionState = App.getInstance().userSubscriptionState
                 val hasInvalidAccount = subscriptionState == 3
@@ -148,7 +148,7 @@ class PurityBrowserActivityDelegateImpl(activity: DuckDuckGoActivity) : PurityBr
                     App.getInstance().setTemporaryDisableAccessibility(true)
                     App.getInstance().setTemporaryDisableAccessibilityTimeout(System.currentTimeMillis())
 
-                    if (AppUtils.admin) {
+                    if (AppUtils.getAdmin()) {
                         val componentName = ComponentName(activity, AdminReceiver::class.java)
                         val mDPM = activity.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
                         mDPM.removeActiveAdmin(componentName)
@@ -159,13 +159,13 @@ class PurityBrowserActivityDelegateImpl(activity: DuckDuckGoActivity) : PurityBr
             }
         }
 
-        trialOverDialog?.setOnClickUpgrade {
+        trialOverDialog?.onClickUpgrade = View.OnClickListener {
             activity?.let {
                 it.startActivity(BrowserActivity.intent(it, "https://user.browser-vendor.example"))
             }
         }
 
-        trialOverDialog?.setOnClickLater {
+        trialOverDialog?.onClickLater = View.OnClickListener {
             // Clears IS_FROM_LAUNCH, so the launch check below stays quiet until the flag is set
             // again.
             PreferenceUtil(activity!!).saveBooleanToPreference("IS_FROM_LAUNCH", false)

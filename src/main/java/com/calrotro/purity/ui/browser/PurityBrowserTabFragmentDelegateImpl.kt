@@ -125,7 +125,7 @@ class PurityBrowserTabFragmentDelegateImpl(fragment: BrowserTabFragment,
 
                     // Android does not allow an app to be uninstalled while it is an active device
                     // admin, so that role is removed instead of starting the uninstall.
-                    if(AppUtils.admin) {
+                    if(AppUtils.getAdmin()) {
                         val devAdminReceiver = ComponentName(context, AdminReceiver::class.java)
                         val dpm = context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
                         dpm.removeActiveAdmin(devAdminReceiver)

@@ -28,9 +28,8 @@ class LaunchActivity : BaseActivity() {
         setContentView(binding.root)
 
         val user = FirebaseAuth.getInstance().currentUser
-        if (user == null) {
-            Router.goActivity(this, SignUpActivity::class.java, true, null)
-        }
+        // BaseActivity.autoRoute has already sent a signed-out user to sign-up.
+        if (user == null) return
 
         // Reset on every launch; LoginActivity sets it to true just before opening onboarding.
         App.instance.fromSignUpLogin = false

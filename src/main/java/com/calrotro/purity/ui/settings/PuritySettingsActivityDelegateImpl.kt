@@ -266,7 +266,7 @@ class PuritySettingsActivityDelegateImpl(
         uninstallInvalidAccountDialog?.setOnPressSubmitListener {
             // The timestamp marks when the temporary disable started. Both values are set before
             // the device admin is removed.
-            App.getInstance().temporaryDisableAccessibility = true
+            App.getInstance().isTemporaryDisableAccessibility = true
             App.getInstance().temporaryDisableAccessibilityTimeout = System.currentTimeMillis()
             val mDPM =
                 activity.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
@@ -283,7 +283,7 @@ class PuritySettingsActivityDelegateImpl(
         // active device admin.
         val checked = App.getInstance().preferenceUtil
             .getBooleanFromPreference("NOTIFY_BUDDY_ENABLED", false) && App.getInstance()
-            .pin != null && AppUtils.admin
+            .pin != null && AppUtils.getAdmin()
 
         viewsSettingsEssentials?.apply {
 
@@ -295,13 +295,13 @@ class PuritySettingsActivityDelegateImpl(
                 // loop.
                 if (isChecked != (App.getInstance().preferenceUtil
                         .getBooleanFromPreference("NOTIFY_BUDDY_ENABLED", false) && App
-                        .getInstance().pin != null && AppUtils.admin)
+                        .getInstance().pin != null && AppUtils.getAdmin())
                 ) {
                     val activity1 = activity ?: return@setOnCheckedChangeListener
                     if (isChecked) {
                         // Turning on needs both a PIN and device admin. Otherwise the switch is
                         // flipped back, and that flip is a no-op through the check above.
-                        if (App.getInstance().pin == null || !AppUtils.admin) {
+                        if (App.getInstance().pin == null || !AppUtils.getAdmin()) {
                             Toast.makeText(
                                 activity1,
                                 activity1.getString(com.calrotro.mobile.android.R.string.error_turnon_notify_buddy_pinoff),

@@ -144,7 +144,7 @@ class SetupAppLockActivity : DuckDuckGoActivity() {
             if (!AppUtils.isPinProtectOn(this)) {
                 val devicePolicyManager = getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
                 LogWrapper.log(Log.DEBUG, "process", "remove admin - ${this.javaClass.simpleName}")
-                AdminReceiver.setDisableOnly(true)
+                AdminReceiver.isDisableOnly = true
                 watchDeviceAdmin?.let { devicePolicyManager.removeActiveAdmin(it) }
             }
         } catch (e: Exception) {

@@ -63,7 +63,7 @@ class SetupPinActivity : DuckDuckGoActivity() {
             setButtonState(binding.btnStep2, false)
         else
             setButtonState(binding.btnStep2, true)
-        if (AppUtils.admin)
+        if (AppUtils.getAdmin())
             setButtonState(binding.btnStep1, false)
         else
             setButtonState(binding.btnStep1, true)
@@ -118,11 +118,11 @@ class SetupPinActivity : DuckDuckGoActivity() {
     }
 
     private fun adminSetting() {
-        if (AppUtils.admin)
+        if (AppUtils.getAdmin())
             return
         // Stays true until onActivityResult sees request 1 come back with RESULT_OK. If the
         // request is declined, it remains set.
-        App.instance.temporaryDisableAccessibility = true
+        App.instance.isTemporaryDisableAccessibility = true
         val intent = Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN).apply {
             putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, watchDeviceAdmin)
             putExtra(
@@ -140,7 +140,7 @@ class SetupPinActivity : DuckDuckGoActivity() {
             if (accessibilityServiceApiApprovementDialog == null) {
                 accessibilityServiceApiApprovementDialog = AccessibilityServiceApiApprovementDialog()
                 accessibilityServiceApiApprovementDialog!!.setOnClickListener {
-                    App.instance.temporaryDisableAccessibility = true
+                    App.instance.isTemporaryDisableAccessibility = true
                     val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
                     // The settings screen returns no meaningful result for request 11, so
                     // onActivityResult checks the service state directly.
@@ -153,13 +153,13 @@ class SetupPinActivity : DuckDuckGoActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            App.instance.temporaryDisableAccessibility = false
+            App.instance.isTemporaryDisableAccessibility = false
         } else if (requestCode == 11 && AppUtils.isAccessibilityEnabled(
                 this,
                 MyAccessibilityService::class.java
             )
         ) {
-            App.instance.temporaryDisableAccessibility = false
+            App.instance.isTemporaryDisableAccessibility = false
         }
         // Once protection is fully on, the screen closes. Otherwise the buttons are refreshed,
         // because a step may have just finished.

@@ -46,7 +46,7 @@ class SiteBlockingInputActivity : BaseActivity() {
 
             Bugfender.i("userBlockList", "input: $input")
 
-            input = AppUtils.validateURLOrKeyWords(input)
+            input = AppUtils.validateURLOrKeyWords(input) ?: ""
 
             Bugfender.i("userBlockList", "input after validate: $input")
 
@@ -110,7 +110,7 @@ class SiteBlockingInputActivity : BaseActivity() {
     private fun removeItem(position: Int, value: String) {
         list.removeAt(position)
         adapter.notifyItemRemoved(position)
-        App.getInstance().setBlockList(list)
+        App.getInstance().userBlockList = list
         FirebaseUtils.updateUserBlockList(list, null)
 
     }

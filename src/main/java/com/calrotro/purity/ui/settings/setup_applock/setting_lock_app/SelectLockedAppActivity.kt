@@ -125,12 +125,12 @@ class SelectLockedAppActivity : BaseActivity() {
             if (isChecked) {
                 // The adapter has already shown the row as selected. Only a failure needs
                 // handling, and it turns the row back off.
-                updateLockedList(systemApp.packageName!!, true, object : FirebaseUtils.OnCompleteListener {
+                updateLockedList(systemApp.getPackageName()!!, true, object : FirebaseUtils.OnCompleteListener {
                     override fun onSuccess() {
                     }
 
                     override fun onFailure(e: Exception) {
-                        appList[position].isSelected = false
+                        appList[position].setSelected(false)
                         adapter.notifyItemChanged(position)
                         Toast.makeText(this@SelectLockedAppActivity, e.message, Toast.LENGTH_SHORT).show()
                     }
@@ -145,14 +145,14 @@ class SelectLockedAppActivity : BaseActivity() {
                     startActivityForResult(intent, REMOVE_APP)
                 }
                 else {
-                    updateLockedList(appList[position].packageName!!, false, object : FirebaseUtils.OnCompleteListener {
+                    updateLockedList(appList[position].getPackageName()!!, false, object : FirebaseUtils.OnCompleteListener {
                         override fun onSuccess() {
-                            appList[position].isSelected = false
+                            appList[position].setSelected(false)
                             adapter.notifyItemChanged(position)
                         }
 
                         override fun onFailure(e: Exception) {
-                            appList[position].isSelected = true
+                            appList[position].setSelected(true)
                             adapter.notifyItemChanged(position)
                             Toast.makeText(this@SelectLockedAppActivity, e.message, Toast.LENGTH_SHORT).show()
                         }
@@ -223,14 +223,14 @@ class SelectLockedAppActivity : BaseActivity() {
             if (data != null) {
                 val index = data.getIntExtra("position", 0)
                 if (resultCode == RESULT_OK) {
-                    updateLockedList(appList[index].packageName!!, false, object : FirebaseUtils.OnCompleteListener {
+                    updateLockedList(appList[index].getPackageName()!!, false, object : FirebaseUtils.OnCompleteListener {
                         override fun onSuccess() {
-                            appList[index].isSelected = false
+                            appList[index].setSelected(false)
                             adapter.notifyItemChanged(index)
                         }
 
                         override fun onFailure(e: Exception) {
-                            appList[index].isSelected = true
+                            appList[index].setSelected(true)
                             adapter.notifyItemChanged(index)
                             Toast.makeText(this@SelectLockedAppActivity, e.message, Toast.LENGTH_SHORT).show()
                         }
@@ -238,14 +238,14 @@ class SelectLockedAppActivity : BaseActivity() {
                 }
                 else {
                     // The PIN was not confirmed, so the row shows locked again.
-                    appList[index].isSelected = true
+                    appList[index].setSelected(true)
                     adapter.notifyItemChanged(index)
                 }
             }
             else {
                 // With no result data, the last tapped row is used instead. The switch is turned
                 // back on because the removal never happened.
-                appList[position].isSelected = true
+                appList[position].setSelected(true)
                 adapter.notifyItemChanged(position)
             }
         }
@@ -272,19 +272,19 @@ class SelectLockedAppActivity : BaseActivity() {
             if (appLockList != null && appLockList.size > 0 || isEnablePopularBrowserApps || isEnableFutureLocked) {
                 for (i in systemApps.indices) {
                     val systemApp: SystemApp = systemApps[i]
-                    if (appLockList != null && appLockList.containsKey(systemApp.packageName)) {
-                        systemApp.isSelected = true
+                    if (appLockList != null && appLockList.containsKey(systemApp.getPackageName())) {
+                        systemApp.setSelected(true)
                     }
                     // Apps locked by the popular-browser rule also get a disabled switch, so they
                     // can't be unlocked one by one.
-                    if (isEnablePopularBrowserApps && App.getInstance().defaultBlockListApplock.contains(systemApp.packageName)) {
-                        systemApp.isSelected = true
+                    if (isEnablePopularBrowserApps && App.getInstance().defaultBlockListApplock.contains(systemApp.getPackageName())) {
+                        systemApp.setSelected(true)
                         systemApp.isDisableSwitch = true
                     }
                     // A package missing from the saved baseline counts as installed after the rule
                     // was turned on.
-                    if (isEnableFutureLocked && !App.getInstance().allApps.contains(systemApp.packageName)) {
-                        systemApp.isSelected = true
+                    if (isEnableFutureLocked && !App.getInstance().allApps.contains(systemApp.getPackageName())) {
+                        systemApp.setSelected(true)
                         systemApp.isDisableSwitch = true
                     }
                     systemApps[i] = systemApp
@@ -329,7 +329,7 @@ class SelectLockedAppActivity : BaseActivity() {
                     }
                 }
                 // Sorted by label, which assumes every listed app has a non-null name.
-                res.sortWith { lhs, rhs -> lhs.name!!.compareTo(rhs.name!!) }
+                res.sortWith { lhs, rhs -> lhs.getName()!!.compareTo(rhs.getName()!!) }
             }
 
             // The baseline takes every installed package, launchable or not. A package listed

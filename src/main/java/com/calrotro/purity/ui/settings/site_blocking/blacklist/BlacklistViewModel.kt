@@ -84,7 +84,7 @@ constructor() : BaseViewModel<BlacklistViewModel.Command>() {
     }
 
     fun validateTextInput(item: String): Boolean {
-        val validatedInput = AppUtils.validateURLOrKeyWords(item)
+        val validatedInput = AppUtils.validateURLOrKeyWords(item) ?: ""
         return when {
             // An empty validation result rejects the input without a message.
             validatedInput.isEmpty() -> {

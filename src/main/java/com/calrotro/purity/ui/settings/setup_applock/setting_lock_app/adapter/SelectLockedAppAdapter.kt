@@ -39,16 +39,16 @@ class SelectLockedAppAdapter(
             // left by its previous item and change that item's selection.
             itemLockedAppBinding.switchOnOff.setOnCheckedChangeListener(null)
             val systemApp = list[position]
-            itemLockedAppBinding.ivIcon.setImageDrawable(systemApp.icon)
-            itemLockedAppBinding.tvName.text = systemApp.name
-            itemLockedAppBinding.switchOnOff.isChecked = systemApp.isSelected
+            itemLockedAppBinding.ivIcon.setImageDrawable(systemApp.getIcon())
+            itemLockedAppBinding.tvName.text = systemApp.getName()
+            itemLockedAppBinding.switchOnOff.isChecked = systemApp.isSelected()
             // A disabled row gets no new listener, so it only shows its stored isSelected state.
             if (systemApp.isDisableSwitch) {
                 itemLockedAppBinding.switchOnOff.isClickable = false
             } else {
                 itemLockedAppBinding.switchOnOff.isClickable = true
                 itemLockedAppBinding.switchOnOff.setOnCheckedChangeListener { _, isChecked ->
-                    list[position].isSelected = isChecked
+                    list[position].setSelected(isChecked)
                     onClickSystemAppListener?.onToggleItem(position, isChecked)
                 }
             }
