@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.purity.ui.launcher.LaunchActivity
 import com.calrotro.purity.ui.launcher.LaunchActivity_Injector
+import com.calrotro.purity.ui.login.LoginActivity
+import com.calrotro.purity.ui.login.LoginActivity_Injector
 import com.calrotro.purity.ui.signup.SignUpActivity
 import com.calrotro.purity.ui.signup.SignUpActivity_Injector
 
@@ -13,6 +15,7 @@ import com.calrotro.purity.ui.signup.SignUpActivity_Injector
  */
 class PurityActivityComponent :
     LaunchActivity_Injector,
+    LoginActivity_Injector,
     SignUpActivity_Injector {
 
     private val viewModelFactory = ViewModelProvider.NewInstanceFactory()
@@ -21,6 +24,7 @@ class PurityActivityComponent :
         when (activity) {
             is LaunchActivity -> inject(activity)
             is SignUpActivity -> inject(activity)
+            is LoginActivity -> inject(activity)
             else -> injectMembers(activity)
         }
     }
@@ -32,4 +36,6 @@ class PurityActivityComponent :
     override fun inject(activity: LaunchActivity) = injectMembers(activity)
 
     override fun inject(activity: SignUpActivity) = injectMembers(activity)
+
+    override fun inject(activity: LoginActivity) = injectMembers(activity)
 }

@@ -58,6 +58,7 @@ object FirebaseUtils {
                     // currentUser is read by delete() above, so delete must be issued before
                     // signOut clears it. delete runs asynchronously and is not awaited.
                     FirebaseAuth.getInstance().signOut()
+                    failure(it)
                 })
             } else {
                 failure(task.exception!!)
