@@ -230,8 +230,7 @@ object BrowserUtils {
         ) {
             try {
                 // Replace single % with %25 to avoid decoding errors
-                val fixedUrl = url.replace("%(?![0-9A-Fa-f]{2})".toRegex(), "%25")
-                URLDecoder.decode(fixedUrl, "UTF-8")
+                val fixedUrl = URLDecoder.decode(url.replace("%(?![0-9A-Fa-f]{2})".toRegex(), "%25"), "UTF-8")
                 // Check for video games
                 for (extension in App.instance.videoGameExtensions) {
                     if (fixedUrl.contains(extension, ignoreCase = true)) {
@@ -240,12 +239,12 @@ object BrowserUtils {
                 }
                 // Check for video extensions
                 for (extension in App.instance.videoExtensions) {
-                    if (url.contains(extension, ignoreCase = true)) {
+                    if (fixedUrl.contains(extension, ignoreCase = true)) {
                         return true
                     }
                 }
                 return false
-            } catch (e: SecurityException) {
+            } catch (e: IllegalArgumentException) {
                 Log.e("URLDecoder", "shouldBlockVideoUrl: $e")
                 return false
             }

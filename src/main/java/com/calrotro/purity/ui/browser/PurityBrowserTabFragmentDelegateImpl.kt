@@ -92,7 +92,7 @@ class PurityBrowserTabFragmentDelegateImpl(fragment: BrowserTabFragment,
             // only once.
             if(uninstallInvalidAccountDialog == null) {
                 uninstallInvalidAccountDialog = UninstallInvalidAccountDialog().apply {
-                    setOnPressSubmitListener {
+                    onPressSubmitListener = View.OnClickListener {
                         // The temporary-disable flag and its timestamp are set before the admin is
                         // removed, as in the unprotected branch below.
                         App.getInstance().isTemporaryDisableAccessibility = true
