@@ -3,6 +3,7 @@ package com.calrotro.purity.base;
 import android.app.Application;
 
 import com.calrotro.common.ui.DuckDuckGoActivity;
+import com.calrotro.common.ui.DuckDuckGoFragment;
 import com.calrotro.purity.model.PurityTheme;
 import com.calrotro.purity.service.asynctask.PinProtectTimerAsyncTask;
 import com.calrotro.purity.util.FirebaseUtils;
@@ -52,6 +53,7 @@ public class App extends Application {
     public DocumentReference mFirestoreVideoExtensions;
 
     private PurityActivityComponent activityComponent;
+    private PurityFragmentComponent fragmentComponent;
 
     private User user_2;
     private String pin;
@@ -104,6 +106,7 @@ public class App extends Application {
         mFirestoreVideoExtensions = db.document("defaultBlockList/videoExtensions");
 
         activityComponent = new PurityActivityComponent();
+        fragmentComponent = new PurityFragmentComponent();
 
         String savedUser = preferenceUtil.getFromPreference("USER", null, false);
         if (savedUser != null && mAuth.getCurrentUser() != null) {
@@ -115,6 +118,11 @@ public class App extends Application {
     /** Composition root for activities: hands each one to its X_Injector. */
     public void inject(DuckDuckGoActivity activity) {
         activityComponent.inject(activity);
+    }
+
+    /** Composition root for fragments: fills each one's injected members. */
+    public void inject(DuckDuckGoFragment fragment) {
+        fragmentComponent.inject(fragment);
     }
 
     /**

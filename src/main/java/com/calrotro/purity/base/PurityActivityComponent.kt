@@ -2,10 +2,18 @@ package com.calrotro.purity.base
 
 import androidx.lifecycle.ViewModelProvider
 import com.calrotro.common.ui.DuckDuckGoActivity
+import com.calrotro.purity.settings.customize_pin_protect.CustomizePinProtectActivity
+import com.calrotro.purity.settings.customize_pin_protect.CustomizePinProtectActivity_Injector
 import com.calrotro.purity.ui.launcher.LaunchActivity
 import com.calrotro.purity.ui.launcher.LaunchActivity_Injector
 import com.calrotro.purity.ui.login.LoginActivity
 import com.calrotro.purity.ui.login.LoginActivity_Injector
+import com.calrotro.purity.ui.settings.site_blocking.CustomBlacklistActivity
+import com.calrotro.purity.ui.settings.site_blocking.CustomBlacklistActivity_Injector
+import com.calrotro.purity.ui.settings.site_blocking.SiteBlockingInputActivity
+import com.calrotro.purity.ui.settings.site_blocking.SiteBlockingInputActivity_Injector
+import com.calrotro.purity.ui.settings.site_blocking.migrate.PurityWhiteListMigrateActivity
+import com.calrotro.purity.ui.settings.site_blocking.migrate.PurityWhiteListMigrateActivity_Injector
 import com.calrotro.purity.ui.signup.SignUpActivity
 import com.calrotro.purity.ui.signup.SignUpActivity_Injector
 
@@ -16,7 +24,11 @@ import com.calrotro.purity.ui.signup.SignUpActivity_Injector
 class PurityActivityComponent :
     LaunchActivity_Injector,
     LoginActivity_Injector,
-    SignUpActivity_Injector {
+    SignUpActivity_Injector,
+    CustomBlacklistActivity_Injector,
+    PurityWhiteListMigrateActivity_Injector,
+    SiteBlockingInputActivity_Injector,
+    CustomizePinProtectActivity_Injector {
 
     private val viewModelFactory = ViewModelProvider.NewInstanceFactory()
 
@@ -25,6 +37,10 @@ class PurityActivityComponent :
             is LaunchActivity -> inject(activity)
             is SignUpActivity -> inject(activity)
             is LoginActivity -> inject(activity)
+            is CustomBlacklistActivity -> inject(activity)
+            is PurityWhiteListMigrateActivity -> inject(activity)
+            is SiteBlockingInputActivity -> inject(activity)
+            is CustomizePinProtectActivity -> inject(activity)
             else -> injectMembers(activity)
         }
     }
@@ -38,4 +54,11 @@ class PurityActivityComponent :
     override fun inject(activity: SignUpActivity) = injectMembers(activity)
 
     override fun inject(activity: LoginActivity) = injectMembers(activity)
+    override fun inject(activity: CustomBlacklistActivity) = injectMembers(activity)
+
+    override fun inject(activity: PurityWhiteListMigrateActivity) = injectMembers(activity)
+
+    override fun inject(activity: SiteBlockingInputActivity) = injectMembers(activity)
+
+    override fun inject(activity: CustomizePinProtectActivity) = injectMembers(activity)
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,24 +21,38 @@ import com.calrotro.app.browser.R;
  */
 public abstract class PurityFragmentWhitelistBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnSubmit;
+  public final Button btnSubmitDomains;
 
   @NonNull
-  public final EditText etBlockName;
+  public final Button btnSubmitKeywords;
 
   @NonNull
-  public final RecyclerView rvBlockList;
+  public final EditText etWhitelistName;
+
+  @NonNull
+  public final TextView layoutSearchNotFound;
+
+  @NonNull
+  public final RecyclerView rvWhitelist;
+
+  @NonNull
+  public final EditText searchEditText;
 
   /**
    * Callers pass views already found in the inflated layout. The fields are final, so they always
    * point at these same views.
    */
   protected PurityFragmentWhitelistBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnSubmit, EditText etBlockName, RecyclerView rvBlockList) {
+      int _localFieldCount, Button btnSubmitDomains, Button btnSubmitKeywords,
+      EditText etWhitelistName, TextView layoutSearchNotFound, RecyclerView rvWhitelist,
+      EditText searchEditText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubmit = btnSubmit;
-    this.etBlockName = etBlockName;
-    this.rvBlockList = rvBlockList;
+    this.btnSubmitDomains = btnSubmitDomains;
+    this.btnSubmitKeywords = btnSubmitKeywords;
+    this.etWhitelistName = etWhitelistName;
+    this.layoutSearchNotFound = layoutSearchNotFound;
+    this.rvWhitelist = rvWhitelist;
+    this.searchEditText = searchEditText;
   }
 
   /**

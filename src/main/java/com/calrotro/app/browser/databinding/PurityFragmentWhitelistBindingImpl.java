@@ -20,19 +20,25 @@ public class PurityFragmentWhitelistBindingImpl extends PurityFragmentWhitelistB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 1);
-        sViewsWithIds.put(R.id.etBlockName, 2);
-        sViewsWithIds.put(R.id.rvBlockList, 3);
+        sViewsWithIds.put(R.id.btnSubmitDomains, 1);
+        sViewsWithIds.put(R.id.btnSubmitKeywords, 2);
+        sViewsWithIds.put(R.id.etWhitelistName, 3);
+        sViewsWithIds.put(R.id.layoutSearchNotFound, 4);
+        sViewsWithIds.put(R.id.rvWhitelist, 5);
+        sViewsWithIds.put(R.id.searchEditText, 6);
     }
 
     public PurityFragmentWhitelistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PurityFragmentWhitelistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.EditText) bindings[6]
             );
         setRootTag(root);
         invalidateAll();

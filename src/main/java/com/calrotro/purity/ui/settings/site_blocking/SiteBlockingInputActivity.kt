@@ -85,7 +85,7 @@ class SiteBlockingInputActivity : BaseActivity() {
                         override fun onSuccess() {
                             loadingDialog.endLoading()
                             Bugfender.i("userBlockList", "add input to list")
-                            adapter.notifyDataSetChanged()
+                            adapter.updateList(list.toSet())
                             binding.etBlockName.text.clear()
                         }
 
@@ -109,7 +109,7 @@ class SiteBlockingInputActivity : BaseActivity() {
      */
     private fun removeItem(position: Int, value: String) {
         list.removeAt(position)
-        adapter.notifyItemRemoved(position)
+        adapter.updateList(list.toSet())
         App.getInstance().userBlockList = list
         FirebaseUtils.updateUserBlockList(list, null)
 
@@ -144,7 +144,7 @@ class SiteBlockingInputActivity : BaseActivity() {
     private fun loadData() {
         // Appends to the list, which starts empty, so this copies the app-wide block list.
         list.addAll(App.getInstance().userBlockList)
-        adapter.notifyDataSetChanged()
+        adapter.updateList(list.toSet())
     }
 
 

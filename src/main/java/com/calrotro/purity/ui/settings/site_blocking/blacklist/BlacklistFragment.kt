@@ -107,7 +107,7 @@ class BlacklistFragment : BaseViewModelFragment(R.layout.purity_fragment_blackli
     private fun observeViewModel() {
         // Collection runs only while the view lifecycle is at least STARTED and ends with the
         // view, not the fragment.
-        viewModel.searchQuery
+        viewModel.getSearchQuery_2()
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { query ->
                 updateListBySearchQuery(query)

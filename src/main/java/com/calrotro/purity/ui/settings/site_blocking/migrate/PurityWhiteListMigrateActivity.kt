@@ -3,6 +3,7 @@ package com.calrotro.purity.ui.settings.site_blocking.migrate
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -47,9 +48,11 @@ class PurityWhiteListMigrateActivity : DuckDuckGoActivity() {
 
     private fun initAction() {
         binding.btnSubmit.setOnClickListener {
-            MoveKeywordsDialog(
-                noOfKeywords = viewModel.convertList.count(),
+            var moveKeywordsDialog: MoveKeywordsDialog? = null
+            moveKeywordsDialog = MoveKeywordsDialog(
+                count = viewModel.convertList.count(),
                 onConfirm = {
+                    moveKeywordsDialog?.dismiss()
                     lifecycleScope.launch {
                         // Only a true emission sets RESULT_OK and closes the screen. A false one
                         // leaves it open with no result set.
@@ -63,7 +66,7 @@ class PurityWhiteListMigrateActivity : DuckDuckGoActivity() {
                 },
                 onCancel = {},
             )
-                .show(this@PurityWhiteListMigrateActivity)
+            moveKeywordsDialog.show(this@PurityWhiteListMigrateActivity)
         }
     }
 
@@ -76,6 +79,13 @@ class PurityWhiteListMigrateActivity : DuckDuckGoActivity() {
 
         viewModel.loadingState.flowWithLifecycle(lifecycle).onEach { isLoading ->
 
+        }.launchIn(lifecycleScope)
+
+        viewModel.command.flowWithLifecycle(lifecycle).onEach { command ->
+            when (command) {
+                is WhiteListMigrateViewModel.Command.DisplayMessageRes -> Toast.makeText(this, command.messageId, Toast.LENGTH_LONG).show()
+                is WhiteListMigrateViewModel.Command.DisplayMessage -> Toast.makeText(this, command.message, Toast.LENGTH_LONG).show()
+            }
         }.launchIn(lifecycleScope)
     }
 
@@ -92,7 +102,7 @@ class PurityWhiteListMigrateActivity : DuckDuckGoActivity() {
                 updateButtonState(viewModel.convertList.count())
             },
             selectAll = {
-                if (viewModel.isCheckAll) {
+                if (viewModel.isCheckAll()) {
                     viewModel.removeAllItemConverted()
                 } else {
                     viewModel.addAllItemConverted()

@@ -167,14 +167,14 @@ class WhitelistFragment : BaseViewModelFragment(com.calrotro.app.browser.R.layou
                 keywordAdapter?.updateList(items.toList())
                 // A new list is re-filtered with the current query, so added or removed items
                 // still respect an active search.
-                updateListBySearchQuery(viewModel.searchQuery.value)
+                updateListBySearchQuery(viewModel.getSearchQuery())
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.domainItems.flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { items ->
                 domainAdapter?.updateList(items.toList())
-                updateListBySearchQuery(viewModel.searchQuery.value)
+                updateListBySearchQuery(viewModel.getSearchQuery())
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -227,10 +227,10 @@ class WhitelistFragment : BaseViewModelFragment(com.calrotro.app.browser.R.layou
 
         keywordAdapter = WhiteListKeywordAdapter(
             getString(com.calrotro.mobile.android.R.string.keywords),
-            removeItem = {
+            onRemoveClicked = {
                 viewModel.removeKeywordItem(it)
             },
-            openMigrateKeywords = {
+            onMigrateClicked = {
                 val intent = Intent(activity, PurityWhiteListMigrateActivity::class.java)
                 refreshKeywordsLauncher.launch(intent)
             }

@@ -48,11 +48,11 @@ class WhitelistViewModel @Inject constructor() : BaseViewModel<WhitelistViewMode
      */
     init {
         initData()
+        observeListChanged()
     }
 
     fun initData() {
         loadData()
-        observeListChanged()
     }
 
     /**
@@ -72,7 +72,7 @@ class WhitelistViewModel @Inject constructor() : BaseViewModel<WhitelistViewMode
                 }
 
                 FirebaseUtils.updateUserWhitelist(
-                    whitelist = list,
+                    whiteList = list,
                     onSuccess = {
                         loadingStateFlow.value = false
                         commandChannel.trySend(Command.ClearInput)
@@ -94,7 +94,7 @@ class WhitelistViewModel @Inject constructor() : BaseViewModel<WhitelistViewMode
                 App.instance.userWhiteListDomain.clear()
                 App.instance.userWhiteListDomain.addAll(items)
                 FirebaseUtils.updateUserWhiteListDomain(
-                    whitelistDomain = list,
+                    domainList = list,
                     onSuccess = {
                         loadingStateFlow.value = false
                         commandChannel.trySend(Command.ClearInput)
@@ -120,7 +120,7 @@ class WhitelistViewModel @Inject constructor() : BaseViewModel<WhitelistViewMode
      * added to, so one string may be in both lists.
      */
     fun validateTextInput(item: String, isDomain: Boolean): Boolean {
-        if (AppUtils.validateURLOrKeyWords(item).isEmpty()) {
+        if (AppUtils.validateURLOrKeyWords(item).isNullOrEmpty()) {
             return false
         } else if (item.contains(' ')) {
             commandChannel.trySend(Command.DisplayMessageRes(R.string.input_text_including_space_not_allowed))
