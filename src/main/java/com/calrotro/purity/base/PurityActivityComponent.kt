@@ -1,6 +1,12 @@
 package com.calrotro.purity.base
 
 import androidx.lifecycle.ViewModelProvider
+import com.calrotro.app.appearance.AppearanceActivity
+import com.calrotro.app.appearance.AppearanceActivity_Injector
+import com.calrotro.app.feedback.ui.common.FeedbackActivity
+import com.calrotro.app.feedback.ui.common.FeedbackActivity_Injector
+import com.calrotro.app.settings.SettingsActivity
+import com.calrotro.app.settings.SettingsActivity_Injector
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.purity.settings.customize_pin_protect.CustomizePinProtectActivity
 import com.calrotro.purity.settings.customize_pin_protect.CustomizePinProtectActivity_Injector
@@ -25,6 +31,9 @@ class PurityActivityComponent :
     LaunchActivity_Injector,
     LoginActivity_Injector,
     SignUpActivity_Injector,
+    SettingsActivity_Injector,
+    AppearanceActivity_Injector,
+    FeedbackActivity_Injector,
     CustomBlacklistActivity_Injector,
     PurityWhiteListMigrateActivity_Injector,
     SiteBlockingInputActivity_Injector,
@@ -37,6 +46,9 @@ class PurityActivityComponent :
             is LaunchActivity -> inject(activity)
             is SignUpActivity -> inject(activity)
             is LoginActivity -> inject(activity)
+            is SettingsActivity -> inject(activity)
+            is AppearanceActivity -> inject(activity)
+            is FeedbackActivity -> inject(activity)
             is CustomBlacklistActivity -> inject(activity)
             is PurityWhiteListMigrateActivity -> inject(activity)
             is SiteBlockingInputActivity -> inject(activity)
@@ -54,6 +66,12 @@ class PurityActivityComponent :
     override fun inject(activity: SignUpActivity) = injectMembers(activity)
 
     override fun inject(activity: LoginActivity) = injectMembers(activity)
+    override fun inject(activity: SettingsActivity) = injectMembers(activity)
+
+    override fun inject(activity: AppearanceActivity) = injectMembers(activity)
+
+    override fun inject(activity: FeedbackActivity) = injectMembers(activity)
+
     override fun inject(activity: CustomBlacklistActivity) = injectMembers(activity)
 
     override fun inject(activity: PurityWhiteListMigrateActivity) = injectMembers(activity)

@@ -73,7 +73,7 @@ class PuritySettingsActivityDelegateImpl(
      * After this, EventBus no longer delivers posted events to this object.
      */
     override fun stop() {
-        EventBus.getDefault().unregister(this)
+        activity?.let { EventBus.getDefault().unregister(it) }
     }
 
     private val viewOthers: PurityContentSettingsOtherBinding?
@@ -205,7 +205,7 @@ class PuritySettingsActivityDelegateImpl(
         }
     }
 
-    override fun updateVersion(versionName: String, versionCode: Int) {
+    override fun updateVersion(versionName: String?, versionCode: Int) {
         viewOthers?.apply {
             version.setPrimaryText(activity?.getString(com.calrotro.app.browser.R.string.settingsVersion))
             // For example, versionName "5.1" with versionCode 42 shows "5.1 (42)".
@@ -263,7 +263,7 @@ class PuritySettingsActivityDelegateImpl(
     private fun initDialogs() {
         val activity = activity ?: return
         uninstallInvalidAccountDialog = UninstallInvalidAccountDialog()
-        uninstallInvalidAccountDialog?.setOnPressSubmitListener {
+        uninstallInvalidAccountDialog?.onPressSubmitListener = View.OnClickListener {
             // The timestamp marks when the temporary disable started. Both values are set before
             // the device admin is removed.
             App.getInstance().isTemporaryDisableAccessibility = true
