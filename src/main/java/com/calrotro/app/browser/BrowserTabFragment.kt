@@ -3,6 +3,7 @@ package com.calrotro.app.browser
 import android.app.DownloadManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -15,10 +16,12 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.calrotro.app.browser.databinding.PurityFragmentBrowserTabBinding
 import com.calrotro.app.browser.menu.BrowserPopupMenu
 import com.calrotro.app.pixels.AppPixelName
+import com.calrotro.app.settings.SettingsActivity
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.browser.api.JsInjectorPlugin
 import com.calrotro.common.ui.DuckDuckGoFragment
@@ -80,6 +83,10 @@ class BrowserTabFragment : DuckDuckGoFragment(R.layout.purity_fragment_browser_t
         binding.browserMenu.setOnClickListener { anchor ->
             val menu = BrowserPopupMenu(layoutInflater)
             purityDelegate.createPopupMenu(menu, menu.menuBinding, pixel)
+            menu.menuBinding.settingsMenuItem.isVisible = true
+            menu.onMenuItemClicked(menu.menuBinding.settingsMenuItem) {
+                startActivity(Intent(requireContext(), SettingsActivity::class.java))
+            }
             popupMenu = menu
             menu.show(anchor)
         }

@@ -11,6 +11,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.calrotro.app.settings.SettingsActivity
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.purity.base.App
 import com.calrotro.purity.base.AppConstants
@@ -196,6 +197,8 @@ class BrowserActivityTest {
         menu.supportMenuItem.performClick()
         val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("mailto:support@helpdesk.example", mail.data.toString())
+        menu.settingsMenuItem.performClick()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
