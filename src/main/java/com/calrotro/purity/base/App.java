@@ -1,12 +1,16 @@
 package com.calrotro.purity.base;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import com.calrotro.common.ui.DuckDuckGoActivity;
 import com.calrotro.common.ui.DuckDuckGoFragment;
 import com.calrotro.purity.model.PurityTheme;
+import com.calrotro.purity.receiver.ChargingStatusBroadcastReceiver;
 import com.calrotro.purity.service.asynctask.PinProtectTimerAsyncTask;
 import com.calrotro.purity.util.FirebaseUtils;
+import com.calrotro.purity.util.NewCrashHandlerContentProvider;
 import com.calrotro.purity.util.PreferenceUtil;
 import com.eldetec.purity.model.BlockList;
 import com.eldetec.purity.model.Buddy;
@@ -88,6 +92,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        NewCrashHandlerContentProvider.initializeAfterFirebaseContentProvider();
         preferenceUtil = new PreferenceUtil(this);
         mAuth = FirebaseAuth.getInstance();
 
@@ -113,6 +118,7 @@ public class App extends Application {
             user_2 = new Gson().fromJson(savedUser, User.class);
         }
         loadAllLocalServerData();
+        registerReceiver(ChargingStatusBroadcastReceiver.newInstance(), new IntentFilter(Intent.ACTION_POWER_CONNECTED));
     }
 
     /** Composition root for activities: hands each one to its X_Injector. */

@@ -10,6 +10,8 @@ import com.calrotro.app.settings.SettingsActivity_Injector
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.purity.settings.customize_pin_protect.CustomizePinProtectActivity
 import com.calrotro.purity.settings.customize_pin_protect.CustomizePinProtectActivity_Injector
+import com.calrotro.purity.ui.assign_buddy.AccountabilityActivity
+import com.calrotro.purity.ui.assign_buddy.AccountabilityActivity_Injector
 import com.calrotro.purity.ui.launcher.LaunchActivity
 import com.calrotro.purity.ui.launcher.LaunchActivity_Injector
 import com.calrotro.purity.ui.login.LoginActivity
@@ -37,7 +39,8 @@ class PurityActivityComponent :
     CustomBlacklistActivity_Injector,
     PurityWhiteListMigrateActivity_Injector,
     SiteBlockingInputActivity_Injector,
-    CustomizePinProtectActivity_Injector {
+    CustomizePinProtectActivity_Injector,
+    AccountabilityActivity_Injector {
 
     private val viewModelFactory = ViewModelProvider.NewInstanceFactory()
 
@@ -53,6 +56,7 @@ class PurityActivityComponent :
             is PurityWhiteListMigrateActivity -> inject(activity)
             is SiteBlockingInputActivity -> inject(activity)
             is CustomizePinProtectActivity -> inject(activity)
+            is AccountabilityActivity -> inject(activity)
             else -> injectMembers(activity)
         }
     }
@@ -66,6 +70,7 @@ class PurityActivityComponent :
     override fun inject(activity: SignUpActivity) = injectMembers(activity)
 
     override fun inject(activity: LoginActivity) = injectMembers(activity)
+
     override fun inject(activity: SettingsActivity) = injectMembers(activity)
 
     override fun inject(activity: AppearanceActivity) = injectMembers(activity)
@@ -79,4 +84,6 @@ class PurityActivityComponent :
     override fun inject(activity: SiteBlockingInputActivity) = injectMembers(activity)
 
     override fun inject(activity: CustomizePinProtectActivity) = injectMembers(activity)
+
+    override fun inject(activity: AccountabilityActivity) = injectMembers(activity)
 }

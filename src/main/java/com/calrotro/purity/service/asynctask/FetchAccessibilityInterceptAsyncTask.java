@@ -64,7 +64,7 @@ public class FetchAccessibilityInterceptAsyncTask extends AsyncTask<Boolean, Voi
 
     public static void processJsonFromAsset() {
         // Parses the bundled asset with the same rules. A null load is skipped.
-        String json = AppUtils.INSTANCE.loadJsonFromAsset(App.instance, "/lists/accessibilityintercept.txt");
+        String json = AppUtils.INSTANCE.loadJsonFromAsset(App.instance, "lists/accessibilityintercept.txt");
         if (json != null) {
             try {
                 JSONArray dataJson = new JSONArray(json);

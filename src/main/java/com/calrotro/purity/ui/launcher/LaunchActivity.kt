@@ -79,6 +79,7 @@ class LaunchActivity : BaseActivity() {
         }
 
         AppUtils.updateUserInfo()
+        AppUtils.setAlarmForUserSubscription(this)
         startActivity(BrowserActivity.intent(this))
         // Finishing keeps the launcher out of the back stack.
         finish()
