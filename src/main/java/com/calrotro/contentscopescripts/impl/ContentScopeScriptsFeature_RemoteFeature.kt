@@ -104,7 +104,7 @@ class ContentScopeScriptsFeature_RemoteFeature @Inject constructor(
             // A failure for one sub-feature, such as an unknown key, skips only that entry.
             runCatching {
                 val remoteKey = it.key
-                val storedState = feature.get().invokeMethod(remoteKey).rawStoredState
+                val storedState = feature.get().invokeMethod(remoteKey).getRawStoredState()
                 // A stored local enable state wins over the remote one. Only when nothing is
                 // stored yet does the toggle's default seed it.
                 val variantsEnabled = if (storedState != null) {

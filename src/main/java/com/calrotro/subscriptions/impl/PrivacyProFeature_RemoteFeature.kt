@@ -36,7 +36,7 @@ class PrivacyProFeature_RemoteFeature @Inject constructor(@RemoteFeatureStoreNam
    * The adapter lets the settings block parse into a JSONObject.
    */
   private val moshi = Moshi.Builder().add(JSONObjectAdapter()).build()
-  private val featureName: String = "privacyPro"
+  override val featureName: String = "privacyPro"
 
   private val preferences: SharedPreferences by lazy {
     val fileName = "com.calrotro.feature.toggle.$featureName"
@@ -141,8 +141,6 @@ class PrivacyProFeature_RemoteFeature @Inject constructor(@RemoteFeatureStoreNam
 
     return exceptions.toList()
   }
-
-  override fun getFeatureName(): String = featureName
 
   override fun set(key: String, state: Toggle.State) {
     val adapter = moshi.adapter(Toggle.State::class.java)

@@ -47,7 +47,7 @@ object SyncFeature_ProxyModule {
     .featureName("sync")
     .appVariantProvider { appBuildConfig.variantName }
     .forceDefaultVariantProvider {
-        variantManager.isForceDefaultVariantEnabled()
+        variantManager.updateVariants(emptyList())
     }
     .build().create(SyncFeature::class.java)
 

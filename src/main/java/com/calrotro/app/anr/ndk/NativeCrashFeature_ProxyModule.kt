@@ -47,7 +47,7 @@ public object NativeCrashFeature_ProxyModule {
       .featureName("androidNativeCrash")
       .appVariantProvider({ appBuildConfig.variantName }
       )
-      .forceDefaultVariantProvider({ variantManager.getVariant().key }
+      .forceDefaultVariantProvider({ variantManager.updateVariants(emptyList()) }
       )
       .build().create(NativeCrashFeature::class.java)
 }

@@ -29,7 +29,7 @@ public object ExternalAppIntentFlagsFeature_ProxyModule {
     .flavorNameProvider({ appBuildConfig.flavor.name })
     .featureName("externalAppIntentFlags")
     .appVariantProvider({ appBuildConfig.variantName })
-    .forceDefaultVariantProvider({ variantManager.defaultVariantKey })
+    .forceDefaultVariantProvider({ variantManager.updateVariants(emptyList()) })
     .build().create(ExternalAppIntentFlagsFeature::class.java)
 
   /**

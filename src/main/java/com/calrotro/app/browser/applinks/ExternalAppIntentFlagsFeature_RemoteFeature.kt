@@ -104,7 +104,7 @@ class ExternalAppIntentFlagsFeature_RemoteFeature @Inject constructor(
             )
             parsedFeature.features?.forEach { (featureKey, jsonToggle) ->
                 try {
-                    val storedState = feature.get().invokeMethod(featureKey).rawStoredState
+                    val storedState = feature.get().invokeMethod(featureKey).getRawStoredState()
                     // The local enable is kept, falling back to the toggle's current value when
                     // nothing is stored. Only remoteEnableState follows the remote state.
                     val storedEnable = storedState?.enable ?: feature.get().invokeMethod(featureKey).isEnabled()

@@ -96,7 +96,7 @@ Toggle.Store {
       // stopping the others.
       runCatching {
         // keep the locally stored enable state and rollout threshold, update the remote state
-        val rawToggleState = feature.get().invokeMethod(it.key).rawStoredState
+        val rawToggleState = feature.get().invokeMethod(it.key).getRawStoredState()
         // With no stored state yet, the toggle's current isEnabled value becomes its local enable
         // state.
         val isEnabled = rawToggleState?.enable ?: feature.get().invokeMethod(it.key).isEnabled()

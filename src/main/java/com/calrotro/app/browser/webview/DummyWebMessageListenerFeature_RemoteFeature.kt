@@ -99,7 +99,7 @@ class DummyWebMessageListenerFeature_RemoteFeature @Inject constructor(
             runCatching {
                 // A key with no matching toggle method throws in invokeMethod; the surrounding
                 // runCatching skips that key and the others still run.
-                val rawStoreState = feature.get().invokeMethod(key).rawStoredState
+                val rawStoreState = feature.get().invokeMethod(key).getRawStoredState()
                 // A stored enable flag wins, so an earlier decision for this device survives a
                 // config refresh; only when nothing is stored does the current isEnabled() seed
                 // it.

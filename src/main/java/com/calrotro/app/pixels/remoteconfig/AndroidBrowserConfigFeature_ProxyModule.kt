@@ -41,8 +41,7 @@ object AndroidBrowserConfigFeature_ProxyModule {
             featureName = "androidBrowserConfig",
             appVariantProvider = { appBuildConfig.variantName },
             forceDefaultVariantProvider = {
-                variantManager.forceAssignDefaultVariant()
-                variantManager.getVariant()
+                variantManager.updateVariants(emptyList())
             },
         ).build().create(com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature::class.java)
     }

@@ -27,11 +27,11 @@ public object HistoryRemoteFeature_ProxyModule {
     variantManager: VariantManager,
   ): HistoryRemoteFeature = FeatureToggles.Builder()
         .store(toggleStore)
-        .appVersionProvider({ appBuildConfig.versionCode.toLong() })
+        .appVersionProvider({ appBuildConfig.versionCode })
         .flavorNameProvider({ appBuildConfig.flavor.name })
         .featureName("history")
         .appVariantProvider({ appBuildConfig.variantName })
-        .forceDefaultVariantProvider({ variantManager.getForceDefaultVariant() })
+        .forceDefaultVariantProvider({ variantManager.updateVariants(emptyList()) })
         .build().create(HistoryRemoteFeature::class.java)
 
   /**

@@ -97,7 +97,7 @@ class HistoryRemoteFeature_RemoteFeature @Inject constructor(
                     // remote-driven fields are replaced, so a client's earlier rollout decision
                     // survives config updates. With no stored state, the toggle's current
                     // isEnabled() result seeds it.
-                    val storedState = this.feature.get().invokeMethod(key).rawStoredState
+                    val storedState = this.feature.get().invokeMethod(key).getRawStoredState()
                     val enabled = storedState?.enable ?: this.feature.get().invokeMethod(key).isEnabled()
                     val threshold = storedState?.rolloutThreshold
                     val remoteEnableState = value.state == "enabled" || (appBuildConfig.flavor == BuildFlavor.INTERNAL && value.state == "internal")

@@ -35,7 +35,7 @@ object NetPSettingsLocalConfig_ProxyModule {
     .flavorNameProvider({ appBuildConfig.flavor.name })
     .featureName("netpSettingsLocalConfig")
     .appVariantProvider({ appBuildConfig.variantName })
-    .forceDefaultVariantProvider({ variantManager.isForceCohortEnabled() })
+    .forceDefaultVariantProvider({ variantManager.updateVariants(emptyList()) })
     .build().create(NetPSettingsLocalConfig::class.java)
 
   /**

@@ -36,7 +36,7 @@ object BookmarksSyncLocalValidationFeature_ProxyModule {
       .appVariantProvider {
         appBuildConfig.variantName
       }
-      .forceDefaultVariantProvider { variantManager.getOverrideVariant()?.key }
+      .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
       .build().create(BookmarksSyncLocalValidationFeature::class.java)
   }
 

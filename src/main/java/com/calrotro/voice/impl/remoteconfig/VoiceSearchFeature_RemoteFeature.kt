@@ -103,7 +103,7 @@ class VoiceSearchFeature_RemoteFeature @Inject constructor(
                     remoteEnableState = enable,
                     enable = enable,
                     minSupportedVersion = jsonFeature.minSupportedVersion,
-                    assignedTargets = emptyList(),
+                    targets = emptyList(),
                 ),
             )
 
@@ -134,7 +134,7 @@ class VoiceSearchFeature_RemoteFeature @Inject constructor(
                             rolloutThreshold = rollout,
                             // Map subfeature thresholds to domain model
                             rollout = subFeatureObject.rollout?.steps?.map { it.percent },
-                            assignedTargets = assignedTargets,
+                            targets = assignedTargets,
                         ),
                     )
                 } catch (e: Throwable) {

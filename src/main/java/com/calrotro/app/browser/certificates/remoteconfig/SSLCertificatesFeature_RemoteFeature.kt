@@ -95,7 +95,7 @@ class SSLCertificatesFeature_RemoteFeature @Inject constructor(
                 val toggleName = entry.key
                 val jsonToggle = entry.value
                 val rawToggle = feature.get().invokeMethod(toggleName)
-                val rawStoredState = rawToggle.rawStoredState
+                val rawStoredState = rawToggle.getRawStoredState()
                 // The remote version arrives as a Double and is truncated, so 52.9 becomes 52.
                 val minSupportedVersion = jsonToggle.minSupportedVersion?.toInt()
                 val remoteEnableState =

@@ -26,11 +26,11 @@ public object UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_Pr
       variantManager: VariantManager): EmailProtectionInContextSignupFeature {
     return FeatureToggles.Builder()
       .store(toggleStore)
-      .appVersionProvider({ appBuildConfig.versionName })
+      .appVersionProvider({ appBuildConfig.versionCode })
       .flavorNameProvider({ appBuildConfig.flavor.name })
       .featureName("incontextSignup")
       .appVariantProvider({ appBuildConfig.variantName })
-      .forceDefaultVariantProvider({ variantManager.getVariantKey() })
+      .forceDefaultVariantProvider({ variantManager.updateVariants(emptyList()) })
       .build().create(EmailProtectionInContextSignupFeature::class.java)
   }
 }

@@ -100,7 +100,7 @@ class UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature @Inject constructo
         jsonFeature.features?.forEach { (featureName, jsonToggle) ->
             // in case a toggle is defined in json but not implemented in the feature, ignore it
             runCatching {
-                val rawStoredState = feature.get().invokeMethod(featureName).rawStoredState
+                val rawStoredState = feature.get().invokeMethod(featureName).getRawStoredState()
                 // Keeps the previously stored enable as the default and falls back to the toggle's
                 // current value on first sight.
                 val defaultEnable = rawStoredState?.enable ?: feature.get().invokeMethod(featureName).isEnabled()
@@ -113,7 +113,7 @@ class UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature @Inject constructo
                             (appBuildConfig.flavor == BuildFlavor.INTERNAL && jsonToggle.state == "internal"),
                         defaultEnable,
                         jsonToggle.minSupportedVersion?.toInt(),
-                        stepRolloutThresholds = jsonToggle?.rollout?.steps?.map { it.percent },
+                        rollout = jsonToggle?.rollout?.steps?.map { it.percent },
                         rolloutThreshold = rolloutThreshold,
                         targets = jsonToggle?.targets?.map { Toggle.State.Target(it.variantKey) } ?: emptyList(),
                     ),

@@ -32,7 +32,7 @@ object AppTpLocalFeature_ProxyModule {
             .flavorNameProvider { appBuildConfig.flavor.name }
             .featureName("appTpLocalFeature")
             .appVariantProvider { appBuildConfig.variantName }
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build().create(AppTpLocalFeature::class.java)
     }
 

@@ -31,7 +31,7 @@ object AppTpRemoteFeatures_ProxyModule {
             .flavorNameProvider { appBuildConfig.flavor.name }
             .featureName("appTrackerProtection")
             .appVariantProvider { appBuildConfig.variantName }
-            .forceDefaultVariantProvider { variantManager.getVariantKey() }
+            .forceDefaultVariantProvider { variantManager.updateVariants(emptyList()) }
             .build().create(AppTpRemoteFeatures::class.java)
     }
 

@@ -109,7 +109,7 @@ public class AppTpRemoteFeatures_RemoteFeature @Inject constructor(
                 val values = featureTogglePair.value
 
                 val toggle = this.feature.get().invokeMethod(key)
-                val stored = toggle.rawStoredState
+                val stored = toggle.getRawStoredState()
 
                 // The user-facing enable flag and rollout threshold are carried over from local
                 // state. The remote config only updates the remote state, version, rollout steps

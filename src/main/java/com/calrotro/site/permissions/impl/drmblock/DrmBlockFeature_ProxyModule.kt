@@ -28,7 +28,7 @@ object DrmBlockFeature_ProxyModule {
         appVersionProvider = { appBuildConfig.versionCode },
         flavorNameProvider = { appBuildConfig.flavor.name },
         appVariantProvider = { appBuildConfig.variantName },
-        forceDefaultVariantProvider = { variantManager.isForceDefaultVariantEnabled() },
+        forceDefaultVariantProvider = { variantManager.updateVariants(emptyList()) },
     ).build().create(DrmBlockFeature::class.java)
   }
 

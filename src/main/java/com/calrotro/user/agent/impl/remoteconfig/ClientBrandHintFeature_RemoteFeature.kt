@@ -107,12 +107,12 @@ class ClientBrandHintFeature_RemoteFeature @Inject constructor(
                     // The local enable flag is carried over from the stored state, or from the
                     // toggle's default when nothing is stored. The remote value goes only into
                     // remoteEnableState.
-                    val isPreviouslyEnabled = this.feature.get().invokeMethod(featureKey).rawStoredState?.enable
+                    val isPreviouslyEnabled = this.feature.get().invokeMethod(featureKey).getRawStoredState()?.enable
                         ?: this.feature.get().invokeMethod(featureKey).isEnabled()
 
                     // The stored threshold is kept so the device stays in the same rollout bucket
                     // across updates.
-                    val previousRolloutThreshold = this.feature.get().invokeMethod(featureKey).rawStoredState?.rolloutThreshold
+                    val previousRolloutThreshold = this.feature.get().invokeMethod(featureKey).getRawStoredState()?.rolloutThreshold
                     
                     val toggleEnabled = toggleData.value.state == "enabled" 
                         || (appBuildConfig.flavor == BuildFlavor.INTERNAL && toggleData.value.state == "internal")

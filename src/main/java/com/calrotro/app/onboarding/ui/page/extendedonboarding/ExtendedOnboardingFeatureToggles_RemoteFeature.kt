@@ -54,11 +54,7 @@ class ExtendedOnboardingFeatureToggles_RemoteFeature @Inject constructor(
      */
     private fun getPreferences(): SharedPreferences = context.getSharedPreferences("com.calrotro.feature.toggle.extendedOnboarding", Context.MODE_PRIVATE)
     private val moshi = Moshi.Builder().add(JSONObjectAdapter()).build()
-    private val featureName = "extendedOnboarding"
-
-    override fun getFeatureName(): String {
-        return featureName
-    }
+    override val featureName = "extendedOnboarding"
 
     /**
      * Computes an MD5 hash of the sorted names of all methods declared by the feature toggles implementation.

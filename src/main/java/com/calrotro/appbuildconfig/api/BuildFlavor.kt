@@ -1,0 +1,5 @@
+package com.calrotro.appbuildconfig.api
+
+enum class BuildFlavor {
+    INTERNAL,
+}

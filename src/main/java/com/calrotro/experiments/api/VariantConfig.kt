@@ -1,0 +1,3 @@
+package com.calrotro.experiments.api
+
+data class VariantConfig(val variantKey: String)

@@ -1,0 +1,7 @@
+package com.calrotro.navigation.api
+
+/** Starts screens by the parameters they take. */
+interface GlobalActivityStarter {
+    /** The parameters of one screen. */
+    interface ActivityParams
+}
