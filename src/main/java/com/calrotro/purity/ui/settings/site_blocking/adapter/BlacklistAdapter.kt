@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrotro.app.browser.R
 
 /** The user's block list under a header with its count; same shape as [WhiteListKeywordAdapter], without migrate. */
-class BlacklistAdapter(
+open class BlacklistAdapter(
     private val title: String,
     private val onRemoveClicked: (String) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
