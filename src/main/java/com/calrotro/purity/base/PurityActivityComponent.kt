@@ -24,6 +24,14 @@ import com.calrotro.purity.ui.settings.site_blocking.migrate.PurityWhiteListMigr
 import com.calrotro.purity.ui.settings.site_blocking.migrate.PurityWhiteListMigrateActivity_Injector
 import com.calrotro.purity.ui.signup.SignUpActivity
 import com.calrotro.purity.ui.signup.SignUpActivity_Injector
+import com.calrotro.purity.ui.settings.setup_applock.SetupAppLockActivity
+import com.calrotro.purity.ui.settings.setup_applock.SetupAppLockActivity_Injector
+import com.calrotro.purity.ui.settings.setup_applock.setting_lock_app.SelectLockedAppActivity
+import com.calrotro.purity.ui.settings.setup_applock.setting_lock_app.SelectLockedAppActivity_Injector
+import com.calrotro.purity.ui.settings.setup_pin.EnterPinActivity
+import com.calrotro.purity.ui.settings.setup_pin.EnterPinActivity_Injector
+import com.calrotro.purity.ui.settings.setup_pin.SetupPinActivity
+import com.calrotro.purity.ui.settings.setup_pin.SetupPinActivity_Injector
 
 /**
  * The activity-scoped component, written by hand in place of the generated one: it implements the
@@ -40,7 +48,11 @@ class PurityActivityComponent :
     PurityWhiteListMigrateActivity_Injector,
     SiteBlockingInputActivity_Injector,
     CustomizePinProtectActivity_Injector,
-    AccountabilityActivity_Injector {
+    AccountabilityActivity_Injector,
+    EnterPinActivity_Injector,
+    SetupPinActivity_Injector,
+    SetupAppLockActivity_Injector,
+    SelectLockedAppActivity_Injector {
 
     private val viewModelFactory = ViewModelProvider.NewInstanceFactory()
 
@@ -57,6 +69,10 @@ class PurityActivityComponent :
             is SiteBlockingInputActivity -> inject(activity)
             is CustomizePinProtectActivity -> inject(activity)
             is AccountabilityActivity -> inject(activity)
+            is EnterPinActivity -> inject(activity)
+            is SetupPinActivity -> inject(activity)
+            is SetupAppLockActivity -> inject(activity)
+            is SelectLockedAppActivity -> inject(activity)
             else -> injectMembers(activity)
         }
     }
@@ -86,4 +102,12 @@ class PurityActivityComponent :
     override fun inject(activity: CustomizePinProtectActivity) = injectMembers(activity)
 
     override fun inject(activity: AccountabilityActivity) = injectMembers(activity)
+
+    override fun inject(activity: EnterPinActivity) = injectMembers(activity)
+
+    override fun inject(activity: SetupPinActivity) = injectMembers(activity)
+
+    override fun inject(activity: SetupAppLockActivity) = injectMembers(activity)
+
+    override fun inject(activity: SelectLockedAppActivity) = injectMembers(activity)
 }

@@ -133,6 +133,7 @@ class SetupAppLockActivity : DuckDuckGoActivity() {
             // The flag is set before opening system settings. onActivityResult clears it on any
             // return.
             App.instance.setTemporaryDisableAccessibility(true)
+            App.instance.setTemporaryDisableAccessibilityTimeout(System.currentTimeMillis())
             startActivityForResult(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS), 11)
         }
     }
@@ -185,11 +186,11 @@ class SetupAppLockActivity : DuckDuckGoActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         // RESULT_OK is set only when app lock is at least partly on.
         if (AppUtils.isPartlyNewAppLockOn(this)) {
             setResult(RESULT_OK)
         }
+        super.onBackPressed()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

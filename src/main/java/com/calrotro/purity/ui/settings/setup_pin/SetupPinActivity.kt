@@ -123,6 +123,7 @@ class SetupPinActivity : DuckDuckGoActivity() {
         // Stays true until onActivityResult sees request 1 come back with RESULT_OK. If the
         // request is declined, it remains set.
         App.instance.isTemporaryDisableAccessibility = true
+        App.instance.temporaryDisableAccessibilityTimeout = System.currentTimeMillis()
         val intent = Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN).apply {
             putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, watchDeviceAdmin)
             putExtra(
@@ -141,6 +142,7 @@ class SetupPinActivity : DuckDuckGoActivity() {
                 accessibilityServiceApiApprovementDialog = AccessibilityServiceApiApprovementDialog()
                 accessibilityServiceApiApprovementDialog!!.setOnClickListener {
                     App.instance.isTemporaryDisableAccessibility = true
+                    App.instance.temporaryDisableAccessibilityTimeout = System.currentTimeMillis()
                     val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
                     // The settings screen returns no meaningful result for request 11, so
                     // onActivityResult checks the service state directly.
