@@ -238,7 +238,7 @@ public class App extends Application {
 
     /** 1 = activated (paid), 2 = trial, 3 = trial over. */
     public int getUserSubscriptionState(User user) {
-        if (user.getStripeInfo() != null && "active".equals(user.getStripeInfo().getStatus())) return 1;
+        if (user.getStripeInfo() != null && AppConstants.ACTIVE.equals(user.getStripeInfo().getStatus())) return 1;
         if (user.getTrialEndDate() != null && user.getTrialEndDate().toDate().after(new Date())) return 2;
         return 3;
     }
