@@ -91,11 +91,12 @@ class SettingsActivity : DuckDuckGoActivity() {
             REQUEST_PIN_EDIT_BUDDY -> if (ok) startActivity(Intent(this, AccountabilityActivity::class.java))
             REQUEST_PIN_VISUAL_OFF -> if (ok) BrowserUtils.changeVisualRestrictionStatus(false)
             REQUEST_PIN_SUSPICIOUS_OFF -> if (ok) purityDelegate.changeSuspiciousLinkStatus(false)
+            REQUEST_APP_LOCK_SETUP -> if (ok) prefs.saveBooleanToPreference("IS_APPLOCK_ENABLED", true)
             REQUEST_PIN_APP_LOCK_OFF -> if (ok) prefs.saveBooleanToPreference("IS_APPLOCK_ENABLED", false)
             REQUEST_PIN_DOWNLOAD_OFF -> if (ok) purityDelegate.changeDownloadRestrictionStatus(false)
             REQUEST_PIN_PROTECT_OFF -> if (ok) AppUtils.revokeDeviceAdmin()
         }
-        // Buddy (5), PIN change (6), app-lock setup (7) and locked apps (9) only need the redraw.
+        // Buddy (5), PIN change (6) and locked apps (9) only need the redraw.
         purityDelegate.initData()
     }
 
@@ -105,6 +106,7 @@ class SettingsActivity : DuckDuckGoActivity() {
         // The request codes PuritySettingsActivityDelegateImpl starts its screens with.
         const val REQUEST_PIN_BUDDY_OFF = 3
         const val REQUEST_PIN_EDIT_BUDDY = 4
+        const val REQUEST_APP_LOCK_SETUP = 7
         const val REQUEST_PIN_VISUAL_OFF = 10
         const val REQUEST_PIN_SUSPICIOUS_OFF = 11
         const val REQUEST_PIN_APP_LOCK_OFF = 12

@@ -117,6 +117,9 @@ public class App extends Application {
         if (savedUser != null && mAuth.getCurrentUser() != null) {
             user_2 = new Gson().fromJson(savedUser, User.class);
         }
+        String savedBuddy = preferenceUtil.getFromPreference("BUDDY", null, false);
+        if (savedBuddy != null) buddy = new Gson().fromJson(savedBuddy, Buddy.class);
+        purityTheme = PurityTheme.valueOf(preferenceUtil.getFromPreference("PURITY_THEME", purityTheme.name(), false));
         loadAllLocalServerData();
         registerReceiver(ChargingStatusBroadcastReceiver.newInstance(), new IntentFilter(Intent.ACTION_POWER_CONNECTED));
     }
@@ -214,6 +217,7 @@ public class App extends Application {
     private void applyBlockList(BlockList blockList) {
         if (blockList.getBlockList() != null) userBlockList = new ArrayList<>(blockList.getBlockList());
         if (blockList.getWhiteList() != null) userWhiteList = new ArrayList<>(blockList.getWhiteList());
+        if (blockList.getWhiteListDomain() != null) userWhiteListDomain = new ArrayList<>(blockList.getWhiteListDomain());
         if (blockList.getAppLock() != null) {
             appLockList = new HashMap<>();
             for (String packageName : blockList.getAppLock()) appLockList.put(packageName, "");
@@ -266,7 +270,12 @@ public class App extends Application {
 
     public Buddy getBuddy() { return buddy; }
 
-    public void setBuddy(Buddy buddy) { this.buddy = buddy; }
+    /** Keeps the BUDDY preference in step, as setUser keeps USER. */
+    public void setBuddy(Buddy buddy) {
+        this.buddy = buddy;
+        if (buddy == null) preferenceUtil.remove("BUDDY");
+        else preferenceUtil.saveToPreference("BUDDY", new Gson().toJson(buddy), false);
+    }
 
     public HashMap<String, String> getAppLockList() { return appLockList; }
 
@@ -314,7 +323,10 @@ public class App extends Application {
 
     public PurityTheme getPurityTheme() { return purityTheme; }
 
-    public void setPurityTheme(PurityTheme purityTheme) { this.purityTheme = purityTheme; }
+    public void setPurityTheme(PurityTheme purityTheme) {
+        this.purityTheme = purityTheme;
+        preferenceUtil.saveToPreference("PURITY_THEME", purityTheme.name(), false);
+    }
 
     public boolean isTemporaryDisableAccessibility() { return temporaryDisableAccessibility; }
 

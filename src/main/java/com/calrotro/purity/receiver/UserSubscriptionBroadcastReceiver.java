@@ -194,7 +194,7 @@ public class UserSubscriptionBroadcastReceiver extends BroadcastReceiver {
         showUpgradeDialog.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // With a fixed request code and FLAG_UPDATE_CURRENT, a later build refreshes the extras of
         // the same PendingIntent.
-        PendingIntent showUpgradeDialogPendingIntent = PendingIntent.getActivity(context, 999, showUpgradeDialog, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent showUpgradeDialogPendingIntent = PendingIntent.getActivity(context, 999, showUpgradeDialog, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The final setAutoCancel(true) overrides the earlier false.
         notificationBuilder.setDefaults(NotificationCompat.DEFAULT_LIGHTS).setAutoCancel(false)
                 .setSmallIcon(com.calrotro.app.browser.R.drawable.ic_purity_transparent_background).setOngoing(false)

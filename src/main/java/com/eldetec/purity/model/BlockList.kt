@@ -7,6 +7,7 @@ package com.eldetec.purity.model
 class BlockList {
     var blockList: List<String>? = null
     var whiteList: List<String>? = null
+    var whiteListDomain: List<String>? = null
     var appLock: List<String>? = null
     var userId: String? = null
 

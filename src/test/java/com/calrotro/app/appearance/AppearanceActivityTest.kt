@@ -1,5 +1,6 @@
 package com.calrotro.app.appearance
 
+import android.content.Context
 import android.view.View
 import com.calrotro.app.settings.SettingsActivity
 import com.calrotro.purity.base.App
@@ -11,6 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import androidx.appcompat.app.AlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,5 +32,10 @@ class AppearanceActivityTest {
         dialog.listView.performItemClick(null, 1, 1L)
 
         assertEquals(PurityTheme.DARK, App.instance.purityTheme)
+        // Started again: a new App reads the choice back.
+        val restarted = App()
+        ReflectionHelpers.callInstanceMethod<Unit>(restarted, "attachBaseContext", ClassParameter.from(Context::class.java, settings.applicationContext))
+        restarted.onCreate()
+        assertEquals(PurityTheme.DARK, restarted.purityTheme)
     }
 }

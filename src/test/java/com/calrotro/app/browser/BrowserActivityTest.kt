@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -251,6 +252,8 @@ class BrowserActivityTest {
         dialog.findViewById<View>(R.id.pay).performClick()
         val upgrade = shadowOf(activity).nextStartedActivity
         assertEquals(BrowserTabViewModel.PURITY_ACCOUNT_URL, upgrade.getStringExtra(BrowserActivity.QUERY_EXTRA))
+        // One browser: the upgrade goes to the running one (onNewIntent), not a second on top.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(upgrade.component!!, 0).launchMode)
 
         val shown = ShadowDialog.getShownDialogs().size
         launch()

@@ -2,17 +2,22 @@ package com.calrotro.purity.service
 
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_BACK
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME
+import android.app.Activity
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.widget.Button
 import com.calrotro.app.browser.R
+import com.calrotro.app.settings.SettingsActivity
 import com.calrotro.purity.base.App
 import com.calrotro.purity.receiver.AdminReceiver
+import com.calrotro.purity.ui.settings.setup_applock.SetupAppLockActivity
 import com.calrotro.purity.ui.settings.setup_pin.SetupPinActivity
+import com.calrotro.purity.util.AppUtils
 import com.calrotro.purity.util.FirebaseUtils
 import com.eldetec.purity.model.Pin
 import com.google.firebase.auth.FirebaseAuth
@@ -60,7 +65,13 @@ class MyAccessibilityServiceTest {
     @Test
     fun aLockedAppInFrontGetsTheLockOverlayAndIsSentBackAndHomeAnUnlockedOneDoesNot() {
         val uid = signUpWithPin("lock.front@mail.example")
-        App.instance.preferenceUtil.saveBooleanToPreference("IS_APPLOCK_ENABLED", true)
+        // The lock-apps switch opens the setup; a finished setup turns the lock on.
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).create().resume().get()
+        settings.findViewById<View>(R.id.switchLockApps).performClick()
+        val setup = shadowOf(settings).nextStartedActivityForResult
+        assertEquals(SetupAppLockActivity::class.java.name, setup.intent.component?.className)
+        shadowOf(settings).receiveResult(setup.intent, Activity.RESULT_OK, null)
+        assertTrue(AppUtils.isNewAppLockOn(settings))
         App.instance.mFirestoreUserBlockList.document(uid)
             .set(mapOf("appLock" to listOf("com.example.locked"), "userId" to uid))
         idle()

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,10 +21,10 @@ public final class PurityFragmentBrowserTabBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageButton browserMenu;
+  public final Button browserMenu;
 
   @NonNull
-  public final ImageButton fireIconMenu;
+  public final Button fireIconMenu;
 
   @NonNull
   public final EditText omnibarTextInput;
@@ -36,7 +35,7 @@ public final class PurityFragmentBrowserTabBinding implements ViewBinding {
   @NonNull
   public final FrameLayout webViewContainer;
 
-  private PurityFragmentBrowserTabBinding(@NonNull LinearLayout rootView, @NonNull ImageButton browserMenu, @NonNull ImageButton fireIconMenu, @NonNull EditText omnibarTextInput, @NonNull Button tabsButton, @NonNull FrameLayout webViewContainer) {
+  private PurityFragmentBrowserTabBinding(@NonNull LinearLayout rootView, @NonNull Button browserMenu, @NonNull Button fireIconMenu, @NonNull EditText omnibarTextInput, @NonNull Button tabsButton, @NonNull FrameLayout webViewContainer) {
     this.rootView = rootView;
     this.browserMenu = browserMenu;
     this.fireIconMenu = fireIconMenu;
@@ -71,13 +70,13 @@ public final class PurityFragmentBrowserTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.browserMenu;
-      ImageButton browserMenu = ViewBindings.findChildViewById(rootView, id);
+      Button browserMenu = ViewBindings.findChildViewById(rootView, id);
       if (browserMenu == null) {
         break missingId;
       }
 
       id = R.id.fireIconMenu;
-      ImageButton fireIconMenu = ViewBindings.findChildViewById(rootView, id);
+      Button fireIconMenu = ViewBindings.findChildViewById(rootView, id);
       if (fireIconMenu == null) {
         break missingId;
       }

@@ -2,8 +2,11 @@ package com.calrotro.purity.ui.assign_buddy
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
+import com.calrotro.app.settings.SettingsActivity
 import com.calrotro.app.browser.R
 import com.calrotro.purity.base.App
 import com.calrotro.purity.util.FirebaseUtils
@@ -69,6 +72,10 @@ class AccountabilityActivityTest {
         assertEquals("friend@mail.example", App.instance.buddy!!.buddy)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
+
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.llBuddy).visibility)
+        assertEquals("friend@mail.example", settings.findViewById<TextView>(R.id.tvBuddyEmail).text.toString())
     }
 
     @Test

@@ -52,7 +52,7 @@ class CustomBlacklistActivityTest {
         val (activity, tab) = openBlockListTab()
         assertTrue(BrowserUtils.shouldBlockUrl("https://blocked-site.example/other", activity).not())
 
-        tab.submit(" Blocked-Site.example ")
+        tab.submit(" https://www.Blocked-Site.example/promo?id=7 ")
 
         assertEquals(listOf("blocked-site.example"), App.instance.userBlockList)
         assertEquals(listOf("blocked-site.example"), field(App.instance.mFirestoreUserBlockList, uid, "blockList"))
@@ -68,7 +68,7 @@ class CustomBlacklistActivityTest {
         tab.submit("two words")
         assertEquals(activity.getString(R.string.input_text_including_space_not_allowed), ShadowToast.getTextOfLatestToast())
         tab.submit("kept.example")
-        tab.submit("kept.example")
+        tab.submit("https://www.kept.example/again")
         assertEquals(activity.getString(R.string.item_already_in_blacklist), ShadowToast.getTextOfLatestToast())
 
         assertEquals(listOf("kept.example"), field(App.instance.mFirestoreUserBlockList, uid, "blockList"))
@@ -98,11 +98,16 @@ class CustomBlacklistActivityTest {
         val uid = signUp("allow")
         val (_, tab) = openTab<WhitelistFragment>()
 
-        tab.findViewById<EditText>(R.id.etWhitelistName).setText("Allowed.example")
+        tab.findViewById<EditText>(R.id.etWhitelistName).setText("https://www.Allowed.example/promo?id=7")
         tab.findViewById<View>(R.id.btnSubmitDomains).performClick()
         idle()
         assertEquals(listOf("allowed.example"), App.instance.userWhiteListDomain)
         assertEquals(listOf("allowed.example"), field(App.instance.mFirestoreUserBlockList, uid, "whiteListDomain"))
+        // The next start reads the stored domains back.
+        App.instance.userWhiteListDomain = ArrayList()
+        App.instance.listenDbChange()
+        idle()
+        assertEquals(listOf("allowed.example"), App.instance.userWhiteListDomain)
 
         tab.findViewById<EditText>(R.id.searchEditText).setText("nothing-like-it")
         idle()

@@ -3,7 +3,6 @@ package com.calrotro.purity.ui.settings.site_blocking.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calrotro.app.browser.R
@@ -54,7 +53,7 @@ open class BlacklistAdapter(
         fun bind(title: String, count: Int) {
             itemView.findViewById<TextView>(R.id.tvTitle).text = title
             itemView.findViewById<TextView>(R.id.tvCount).text = count.toString()
-            itemView.findViewById<ImageView>(R.id.viewMigrate).visibility = View.GONE
+            itemView.findViewById<View>(R.id.viewMigrate).visibility = View.GONE
         }
     }
 

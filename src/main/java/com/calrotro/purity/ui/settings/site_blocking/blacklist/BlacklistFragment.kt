@@ -72,7 +72,7 @@ class BlacklistFragment : BaseViewModelFragment(R.layout.purity_fragment_blackli
         binding.btnSubmit.setOnClickListener {
             // Locale.ROOT keeps case folding independent of the device language, so the same
             // keyword always maps to one entry. Trimming drops stray spaces.
-            val name = binding.etBlockName.text.toString().lowercase(Locale.ROOT).trim()
+            val name = AppUtils.validateURLOrKeyWords(binding.etBlockName.text.toString().lowercase(Locale.ROOT).trim()) ?: ""
             if (viewModel.validateTextInput(name)) {
                 viewModel.addKeywordItem(name)
             }

@@ -94,8 +94,8 @@ constructor() : BaseViewModel<BlacklistViewModel.Command>() {
                 commandChannel.trySend(Command.DisplayMessageRes(R.string.input_text_including_space_not_allowed))
                 false
             }
-            // The duplicate check uses the raw item, not the validated form.
-            _keywordItems.value.contains(item) -> {
+            // The duplicate check uses the validated form, the one that is stored.
+            _keywordItems.value.contains(validatedInput) -> {
                 commandChannel.trySend(Command.DisplayMessageRes(R.string.item_already_in_blacklist))
                 false
             }

@@ -81,9 +81,9 @@ class WhitelistFragment : BaseViewModelFragment(com.calrotro.app.browser.R.layou
 
         binding.btnSubmitDomains.setOnClickListener {
             // The same input field feeds both buttons. Text is lowercased and then trimmed, so "
-            // Example.COM " is stored as "example.com".
+            // Example.COM " is stored as "example.com"; a domain URL is cut to its host.
             val keyword = binding.etWhitelistName.text.toString().lowercase()
-            val keywordTrim = keyword.trim()
+            val keywordTrim = AppUtils.validateURLOrKeyWords(keyword.trim()) ?: ""
 
             // The second argument is true for domains and false for keywords, so each kind is
             // checked by its own rules.
