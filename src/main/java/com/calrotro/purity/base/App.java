@@ -113,13 +113,13 @@ public class App extends Application {
         activityComponent = new PurityActivityComponent();
         fragmentComponent = new PurityFragmentComponent();
 
-        String savedUser = preferenceUtil.getFromPreference("USER", null, false);
+        String savedUser = preferenceUtil.getFromPreference(AppConstants.USER, null, false);
         if (savedUser != null && mAuth.getCurrentUser() != null) {
             user_2 = new Gson().fromJson(savedUser, User.class);
         }
-        String savedBuddy = preferenceUtil.getFromPreference("BUDDY", null, false);
+        String savedBuddy = preferenceUtil.getFromPreference(AppConstants.BUDDY, null, false);
         if (savedBuddy != null) buddy = new Gson().fromJson(savedBuddy, Buddy.class);
-        purityTheme = PurityTheme.valueOf(preferenceUtil.getFromPreference("PURITY_THEME", purityTheme.name(), false));
+        purityTheme = PurityTheme.valueOf(preferenceUtil.getFromPreference(AppConstants.PURITY_THEME, purityTheme.name(), false));
         loadAllLocalServerData();
         registerReceiver(ChargingStatusBroadcastReceiver.newInstance(), new IntentFilter(Intent.ACTION_POWER_CONNECTED));
     }
@@ -226,7 +226,7 @@ public class App extends Application {
 
     private void setUser(User user) {
         user_2 = user;
-        preferenceUtil.saveToPreference("USER", new Gson().toJson(user), false);
+        preferenceUtil.saveToPreference(AppConstants.USER, new Gson().toJson(user), false);
     }
 
     public void processPinProtectTimerAsyncTask() {
@@ -273,8 +273,8 @@ public class App extends Application {
     /** Keeps the BUDDY preference in step, as setUser keeps USER. */
     public void setBuddy(Buddy buddy) {
         this.buddy = buddy;
-        if (buddy == null) preferenceUtil.remove("BUDDY");
-        else preferenceUtil.saveToPreference("BUDDY", new Gson().toJson(buddy), false);
+        if (buddy == null) preferenceUtil.remove(AppConstants.BUDDY);
+        else preferenceUtil.saveToPreference(AppConstants.BUDDY, new Gson().toJson(buddy), false);
     }
 
     public HashMap<String, String> getAppLockList() { return appLockList; }
@@ -325,7 +325,7 @@ public class App extends Application {
 
     public void setPurityTheme(PurityTheme purityTheme) {
         this.purityTheme = purityTheme;
-        preferenceUtil.saveToPreference("PURITY_THEME", purityTheme.name(), false);
+        preferenceUtil.saveToPreference(AppConstants.PURITY_THEME, purityTheme.name(), false);
     }
 
     public boolean isTemporaryDisableAccessibility() { return temporaryDisableAccessibility; }

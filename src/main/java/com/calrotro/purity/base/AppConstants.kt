@@ -81,6 +81,7 @@ object AppConstants {
 
     const val BUDDY = "BUDDY"
     const val USER = "USER"
+    const val PURITY_THEME = "PURITY_THEME"
 
     const val KEY_PREVENT_UNINSTALL = "KEY_PREVENT_UNINSTALL"
     const val NOTIFY_BUDDY_SUSPICIOUS_LINK_ENABLED = "NOTIFY_BUDDY_SUSPICIOUS_LINK_ENABLED"
