@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -17,7 +16,8 @@ import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.purity.base.App
 import com.calrotro.purity.base.AppConstants
 import com.calrotro.purity.dialog.PurityFireDialog
-import com.calrotro.purity.util.FirebaseUtils
+import com.calrotro.purity.ui.settings.site_blocking.idle
+import com.calrotro.purity.ui.settings.site_blocking.signUp
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import java.util.Date
@@ -47,17 +47,6 @@ class BrowserActivityTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Signs a fresh trial user up and loads the profile, as the launch does. */
-    private fun signUp(): String {
-        FirebaseUtils.register("Ann", "browser${System.nanoTime()}@mail.example", "secret123", {}, {})
-        idle()
-        App.instance.listenForUserInfo({}, false)
-        idle()
-        return FirebaseAuth.getInstance().currentUser!!.uid
-    }
-
     private fun launch(intent: Intent = BrowserActivity.intent(app)): BrowserActivity {
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup()
         controllers += controller
@@ -80,7 +69,7 @@ class BrowserActivityTest {
 
     @Test
     fun blockedUrlIsNotLoadedAndShowsTheBlockedDialog() {
-        signUp()
+        signUp("browser")
         val activity = launch()
         App.instance.userBlockList.add("blocked-site.example")
 
@@ -95,7 +84,7 @@ class BrowserActivityTest {
 
     @Test
     fun keywordAndDomainWhitelistsLetABlockedWordThrough() {
-        signUp()
+        signUp("browser")
         val activity = launch()
         App.instance.userBlockList.add("casino")
         App.instance.userWhiteList.add("casino-guide")
@@ -109,7 +98,7 @@ class BrowserActivityTest {
 
     @Test
     fun trialOverLetsABlockedUrlThroughWithTheReminder() {
-        val uid = signUp()
+        val uid = signUp("browser")
         App.instance.mFirestoreUser.document(uid).update("trialEndDate", Timestamp(Date(0)))
         App.instance.listenForUserInfo({}, false)
         idle()
@@ -124,7 +113,7 @@ class BrowserActivityTest {
 
     @Test
     fun searchesGetTheSafeSearchParameterOfTheirEngine() {
-        signUp()
+        signUp("browser")
         val activity = launch()
 
         activity.tab.submitQuery("cats")
@@ -137,7 +126,7 @@ class BrowserActivityTest {
 
     @Test
     fun forbiddenDownloadIsRefused() {
-        signUp()
+        signUp("browser")
         val activity = launch()
         App.instance.preferenceUtil.saveBooleanToPreference("DOWNLOAD_RESTRICTION", true)
 
@@ -151,7 +140,7 @@ class BrowserActivityTest {
 
     @Test
     fun visualRestrictionTurnsImagesOffAndRefusesEncodedVideoUrls() {
-        signUp()
+        signUp("browser")
         val activity = launch()
         App.instance.preferenceUtil.saveBooleanToPreference("VISUAL_RESTRICTION", true)
         App.instance.videoExtensions.add(".mp4")
@@ -166,7 +155,7 @@ class BrowserActivityTest {
 
     @Test
     fun visitedLinksAreReportedOncePerDistinctUrl() {
-        val uid = signUp()
+        val uid = signUp("browser")
         App.instance.preferenceUtil.saveBooleanToPreference("NOTIFY_BUDDY_SUSPICIOUS_LINK_ENABLED", true)
         val activity = launch()
 
@@ -183,7 +172,7 @@ class BrowserActivityTest {
 
     @Test
     fun browserMenuItemsOpenTheirTargets() {
-        signUp()
+        signUp("browser")
         val activity = launch()
         activity.tab.requireView().findViewById<View>(R.id.browserMenu).performClick()
         val menu = activity.tab.popupMenu!!.menuBinding
@@ -204,7 +193,7 @@ class BrowserActivityTest {
 
     @Test
     fun fireDialogBlockThisSiteBlocksTheNextLoadOfIt() {
-        val uid = signUp()
+        val uid = signUp("browser")
         val activity = launch()
         activity.tab.navigate("https://www.some-site.example/a")
         shadowOf(activity.webView).webViewClient.onPageStarted(activity.webView, "https://www.some-site.example/a", null)
@@ -224,7 +213,7 @@ class BrowserActivityTest {
 
     @Test
     fun tabSwitcherFireDialogReportsTheCurrentSite() {
-        signUp()
+        signUp("browser")
         App.instance.currentSite = "https://www.some-site.example/a"
         val controller = Robolectric.buildActivity(
             TabSwitcherActivity::class.java,
@@ -244,7 +233,7 @@ class BrowserActivityTest {
 
     @Test
     fun upgradeDialogShowsOnceForShowUpgradeDialog() {
-        signUp()
+        signUp("browser")
         val activity = launch(BrowserActivity.intent(app).putExtra("SHOW_UPGRADE_DIALOG", true))
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)

@@ -4,17 +4,17 @@ import android.app.Activity
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
-import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import com.calrotro.app.feedback.ui.common.FeedbackActivity
 import com.calrotro.purity.base.App
 import com.calrotro.purity.model.EventBusMessage
 import com.calrotro.purity.receiver.AdminReceiver
-import com.calrotro.purity.service.MyAccessibilityService
 import com.calrotro.purity.ui.settings.setup_pin.EnterPinActivity
-import com.calrotro.purity.util.FirebaseUtils
+import com.calrotro.purity.ui.settings.site_blocking.field
+import com.calrotro.purity.ui.settings.site_blocking.idle
+import com.calrotro.purity.ui.settings.site_blocking.signUp
+import com.calrotro.purity.ui.settings.site_blocking.turnPinProtectOn
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import org.greenrobot.eventbus.EventBus
@@ -36,38 +36,9 @@ class SettingsActivityTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun signUp(email: String): String {
-        FirebaseUtils.register("Ann", email, "secret123", {}, {})
-        idle()
-        App.instance.listenForUserInfo({}, false)
-        idle()
-        return FirebaseAuth.getInstance().currentUser!!.uid
-    }
-
-    private fun firestoreUserField(uid: String, field: String): Any? {
-        var value: Any? = null
-        App.instance.mFirestoreUser.document(uid).get().addOnSuccessListener { value = it.get(field) }
-        idle()
-        return value
-    }
-
-    /** Device admin, a PIN in the Firestore stand-in and the accessibility service: PIN protect is on. */
-    private fun turnOnPinProtect(uid: String) {
-        val app = App.instance
-        shadowOf(app.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager)
-            .setActiveAdmin(ComponentName(app, AdminReceiver::class.java))
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            ComponentName(app, MyAccessibilityService::class.java).flattenToString())
-        app.mFirestorePin.document(uid).set(mapOf("pin" to "2468", "userId" to uid))
-        app.listenDbChange()
-        idle()
-    }
-
     @Test
     fun switchTurnedOnPersistsToPrefsAndFirestore() {
-        val uid = signUp("ann.settings.on@mail.example")
+        val uid = signUp("settings.on")
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         val essentials = activity.findViewById<View>(com.calrotro.app.browser.R.id.content_settings_essentials)
 
@@ -75,13 +46,13 @@ class SettingsActivityTest {
         idle()
 
         assertTrue(App.instance.preferenceUtil.getBooleanFromPreference("DOWNLOAD_RESTRICTION", false))
-        assertEquals(true, firestoreUserField(uid, "browserSettings.downloadRestriction"))
+        assertEquals(true, field(App.instance.mFirestoreUser, uid, "browserSettings.downloadRestriction"))
     }
 
     @Test
     fun turningProtectionOffWithPinProtectOnAsksForThePin() {
-        val uid = signUp("ann.settings.pin@mail.example")
-        turnOnPinProtect(uid)
+        val uid = signUp("settings.pin")
+        turnPinProtectOn(uid)
         App.instance.preferenceUtil.saveBooleanToPreference("DOWNLOAD_RESTRICTION", true)
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         val shadow = shadowOf(activity)
@@ -101,7 +72,7 @@ class SettingsActivityTest {
         shadow.receiveResult(downloadOff.intent, Activity.RESULT_OK, null)
         idle()
         assertFalse(App.instance.preferenceUtil.getBooleanFromPreference("DOWNLOAD_RESTRICTION", true))
-        assertEquals(false, firestoreUserField(uid, "browserSettings.downloadRestriction"))
+        assertEquals(false, field(App.instance.mFirestoreUser, uid, "browserSettings.downloadRestriction"))
 
         activity.findViewById<View>(com.calrotro.app.browser.R.id.switchPinProtect).performClick()
         val pinProtectOff = shadow.nextStartedActivityForResult
@@ -117,7 +88,7 @@ class SettingsActivityTest {
 
     @Test
     fun trialOverGreysTheTogglesAndShowsTheTrialBanner() {
-        val uid = signUp("ann.settings.over@mail.example")
+        val uid = signUp("settings.over")
         App.instance.mFirestoreUser.document(uid).update("trialEndDate", Timestamp(Date(System.currentTimeMillis() - 86_400_000L)))
         App.instance.listenForUserInfo({}, false)
         idle()
@@ -137,7 +108,7 @@ class SettingsActivityTest {
 
     @Test
     fun feedbackOpensTheFeedbackScreenAndThanksOnAnAnswer() {
-        signUp("ann.settings.feedback@mail.example")
+        signUp("settings.feedback")
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         val shadow = shadowOf(activity)
 
@@ -151,8 +122,8 @@ class SettingsActivityTest {
 
     @Test
     fun adminDisabledAfterAPauseStillTurnsThePinProtectSwitchOff() {
-        val uid = signUp("ann.settings.admin@mail.example")
-        turnOnPinProtect(uid)
+        val uid = signUp("settings.admin")
+        turnPinProtectOn(uid)
         val controller = Robolectric.buildActivity(SettingsActivity::class.java).setup()
         val switch = controller.get().findViewById<androidx.appcompat.widget.SwitchCompat>(com.calrotro.app.browser.R.id.switchPinProtect)
         assertTrue(switch.isChecked)
