@@ -82,6 +82,10 @@ public final class ActivityAddWidgetInstructionsBinding implements ViewBinding {
         break missingId;
       }
       Barrier contentBarrierBottom = ViewBindings.findChildViewById(rootView, R.id.contentBarrierBottom);
+      if (contentBarrierBottom == null) {
+        id = R.id.contentBarrierBottom;
+        break missingId;
+      }
       View includeAddWidgetInstructionButtons = ViewBindings.findChildViewById(rootView, R.id.includeAddWidgetInstructionButtons);
       if (includeAddWidgetInstructionButtons == null) {
         id = R.id.includeAddWidgetInstructionButtons;
