@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class AndroidBindingModule_AddWidgetInstructionsActivity {
 
   @Binds
   @IntoMap
+  @ClassKey(AddWidgetInstructionsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       AddWidgetInstructionsActivitySubcomponent.Builder builder);
 
