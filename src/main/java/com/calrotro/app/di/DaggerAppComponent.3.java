@@ -360,7 +360,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.applicationProvider = InstanceFactory.create(builder.application);
     // The application is the only Context given to the graph. The DoubleCheck wrapper caches the
     // same instance that InstanceFactory already holds.
-    this.bindContextProvider = DoubleCheck.provider(applicationProvider);
+    this.bindContextProvider = (Provider) DoubleCheck.provider(applicationProvider);
     // The database is scoped, so every DAO factory below is fed the same database instance. The
     // DAO factories themselves are unscoped and call the DAO module again on each get().
     this.provideDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(builder.databaseModule, bindContextProvider));
