@@ -80,14 +80,24 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<WebViewSessionStorage> webViewSessionStorageProvider;
 
     /**
-     * Injects the onboarding default-browser page. It declares no helpers of its own, so its
-     * unqualified getQueryUrlConverter and getAutoCompleteApi calls go to the enclosing component.
+     * Injects the onboarding default-browser page. It declares its own helpers, so its
+     * unqualified getQueryUrlConverter and getAutoCompleteApi calls go to this subcomponent.
      */
     private final class DefaultBrowserPageSubcomponentImpl
         implements AndroidBindingModule_OnboardingDefaultBrowserFragment.DefaultBrowserPageSubcomponent {
       private DefaultBrowserPageSubcomponentImpl(DefaultBrowserPageSubcomponentBuilder builder) {}
 
-      // Uses the component-level query converter and autocomplete API
+      private QueryUrlConverter getQueryUrlConverter() {
+        return new QueryUrlConverter(DaggerAppComponent.this.getRequestRewriter());
+      }
+
+      private AutoCompleteApi getAutoCompleteApi() {
+        return new AutoCompleteApi(
+          DaggerAppComponent.this.getAutoCompleteService(),
+          DaggerAppComponent.this.getBookmarksDao());
+      }
+
+      // Uses this subcomponent's own query converter and autocomplete API
       private ViewModelFactory getViewModelFactory() {
         // The arguments are positional and must stay in the exact order of the ViewModelFactory
         // constructor. Reordering two arguments of the same type would still compile but wire the
