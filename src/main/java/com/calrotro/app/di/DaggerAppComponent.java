@@ -17,6 +17,7 @@ import com.calrotro.app.browser.RequestRewriter;
 import com.calrotro.app.browser.autocomplete.BrowserAutoCompleteModule_SettingsDataStoreFactory;
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserDetector;
 import com.calrotro.app.browser.defaultbrowsing.DefaultBrowserObserver;
+import com.calrotro.app.browser.di.BrowserModule;
 import com.calrotro.app.browser.di.BrowserModule_DefaultBrowserObserverFactory;
 import com.calrotro.app.browser.di.BrowserModule_DefaultWebBrowserCapabilityFactory;
 import com.calrotro.app.browser.di.BrowserModule_DuckDuckGoRequestRewriterFactory;
@@ -144,9 +145,21 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AndroidBindingModule_PositiveFeedbackLandingFragment.PositiveFeedbackLandingFragmentSubcomponent.Builder> positiveFeedbackLandingFragmentSubcomponentBuilderProvider;
 
+  private Provider<? extends AndroidInjector.Factory<? extends Fragment>> shareOpenEndedFeedbackFragmentSubcomponentBuilderProvider;
+
   private Provider<AndroidBindingModule_MainReasonNegativeFeedbackFragment.MainReasonNegativeFeedbackFragmentSubcomponent.Builder> mainReasonNegativeFeedbackFragmentSubcomponentBuilderProvider;
 
+  private Provider<? extends AndroidInjector.Factory<? extends Fragment>> subReasonNegativeFeedbackFragmentSubcomponentBuilderProvider;
+
   private Provider<AndroidBindingModule_BrokenSiteNegativeFeedbackFragment.BrokenSiteNegativeFeedbackFragmentSubcomponent.Builder> brokenSiteNegativeFeedbackFragmentSubcomponentBuilderProvider;
+
+  private Provider<? extends AndroidInjector.Factory<? extends Fragment>> unifiedSummaryPageSubcomponentBuilderProvider;
+
+  private Provider<? extends AndroidInjector.Factory<? extends Service>> appConfigurationJobServiceSubcomponentBuilderProvider;
+
+  private Provider<? extends AndroidInjector.Factory<? extends Service>> notificationHandlerServiceSubcomponentBuilderProvider;
+
+  private BrowserModule browserModule;
 
   /**
    * Every DAO getter passes this module as the receiver of its proxy call. It has to be assigned
