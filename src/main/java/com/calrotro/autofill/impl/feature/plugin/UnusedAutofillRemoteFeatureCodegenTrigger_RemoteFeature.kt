@@ -162,7 +162,7 @@ class UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature @Inject constructo
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val jsonAdapter = moshi.adapter(JsonFeature::class.java)
-        return jsonAdapter.fromJson(jsonString)
+        return runCatching { jsonAdapter.fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(jsonFeature: JsonFeature): List<FeatureExceptions.FeatureException> {
