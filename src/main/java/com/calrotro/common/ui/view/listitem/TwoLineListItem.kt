@@ -20,9 +20,9 @@ class TwoLineListItem @JvmOverloads constructor(
         setPadding(padding, padding, padding, padding)
         addView(primaryText)
         addView(secondaryText)
-        val attributes = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint, android.R.attr.text))
-        secondaryText.text = attributes.getText(0)
-        primaryText.text = attributes.getText(1)
+        val attributes = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text, android.R.attr.hint))
+        primaryText.text = attributes.getText(0)
+        secondaryText.text = attributes.getText(1)
         attributes.recycle()
     }
 
