@@ -1,6 +1,5 @@
 package com.calrotro.purity.service
 
-import android.app.LauncherActivity
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -123,7 +122,9 @@ open class AppLockService : Service() {
         params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
             WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
-                    WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN or
+                    WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             PixelFormat.TRANSLUCENT
         ).apply {
             gravity = Gravity.CENTER
@@ -163,6 +164,10 @@ open class AppLockService : Service() {
         // timer sets the value from its own thread.
         isShowViewObservable.onEach {
             binding.llMain.visibility = if (it) View.VISIBLE else View.GONE
+            val passThrough = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            params.flags = if (it) params.flags and passThrough.inv() else params.flags or passThrough
+            if (binding.root.isAttachedToWindow) windowManager.updateViewLayout(binding.root, params)
         }.flowOn(Dispatchers.Main)
             .launchIn(scope)
         view = binding.root
@@ -205,8 +210,13 @@ open class AppLockService : Service() {
             getString(com.calrotro.mobile.android.R.string.app_lock_on)
         )
         try {
-            val intent = Intent(this, LauncherActivity::class.java)
-            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val intent = Intent(this, LaunchActivity::class.java)
+            builder.setContentIntent(
+                PendingIntent.getActivity(
+                    this, 0, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                )
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -243,6 +253,7 @@ open class AppLockService : Service() {
         if (this::timer.isInitialized) {
             timer.cancel()
         }
+        job.cancel()
     }
 
     companion object {

@@ -6,7 +6,9 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import com.calrotro.purity.base.App
+import com.calrotro.purity.ui.launcher.LaunchActivity
 import com.calrotro.purity.util.FirebaseUtils
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
@@ -52,6 +54,8 @@ class AppLockServiceTest {
 
         val unlocked = Robolectric.buildService(AppLockService::class.java).create()
         assertEquals(View.GONE, visibilityOnceSettled(unlocked.get(), View.GONE))
+        // Hidden, the overlay lets touches through to the app below.
+        assertTrue(unlocked.get().params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0)
         // The usage events are changed only while no service timer reads them.
         unlocked.destroy()
         Thread.sleep(400)
@@ -60,8 +64,11 @@ class AppLockServiceTest {
         val controller = Robolectric.buildService(AppLockService::class.java).create()
         val service = controller.get()
         assertEquals(View.VISIBLE, visibilityOnceSettled(service, View.VISIBLE))
+        assertEquals(0, service.params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         assertEquals(4, shadowOf(service).lastForegroundNotificationId)
         assertTrue(shadowOf(service).lastForegroundNotification.flags and Notification.FLAG_ONGOING_EVENT != 0)
+        val tapped = shadowOf(shadowOf(service).lastForegroundNotification.contentIntent).savedIntent
+        assertEquals(LaunchActivity::class.java.name, tapped.component?.className)
         controller.destroy()
     }
 }
