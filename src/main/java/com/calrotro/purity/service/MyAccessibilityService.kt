@@ -46,6 +46,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -100,7 +101,8 @@ class MyAccessibilityService : AccessibilityService() {
             binding.btnClose.setAllCaps(false)
         }
 
-        currentCountPinProtect.onEach {
+        pinProtectCountJob?.cancel()
+        pinProtectCountJob = currentCountPinProtect.onEach {
             BindingAdapterUtils.countDownButton(binding.btnClose, it, getString(R.string.close_this_window))
         }.flowOn(Dispatchers.Main).launchIn(scope)
         binding.btnClose.setOnClickListener {
@@ -178,9 +180,13 @@ class MyAccessibilityService : AccessibilityService() {
             if (appLockOverlayLayout != null && wm != null) {
                 if (appLockOverlayLayout!!.isShown) wm!!.removeView(appLockOverlayLayout)
             }
+            if (pinprotectOverlayLayout != null && wm != null) {
+                if (pinprotectOverlayLayout!!.parent != null) wm!!.removeView(pinprotectOverlayLayout)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        job.cancel()
     }
 
     protected override fun onServiceConnected() {
@@ -240,7 +246,7 @@ class MyAccessibilityService : AccessibilityService() {
             ) {
                 return
             }
-            if (!appLockOverlayLayout!!.isShown) {
+            if (appLockOverlayLayout!!.parent == null) {
                 initAppLockOverlay()
                 wm!!.addView(appLockOverlayLayout, lp)
                 doIfMatched()
@@ -565,7 +571,7 @@ class MyAccessibilityService : AccessibilityService() {
             return false
         }
 
-        val text = childrentext.split("[\\s]").toTypedArray()
+        val text = childrentext.split(Regex("[\\s]")).toTypedArray()
         text.forEach { item ->
             if (it.size >= MAX_DUPLICATOR_POOL_SIZE) {
                 return true
@@ -594,6 +600,8 @@ class MyAccessibilityService : AccessibilityService() {
     private val currentCountPinProtect = MutableStateFlow(4)
 
     private var currentLocale: Locale? = null
+
+    private var pinProtectCountJob: Job? = null
 
     private val job = SupervisorJob()
     private val scope = CoroutineScope(Dispatchers.IO + job)
