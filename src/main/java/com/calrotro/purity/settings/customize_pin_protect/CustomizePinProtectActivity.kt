@@ -36,6 +36,7 @@ class CustomizePinProtectActivity : DuckDuckGoActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        positionRemove = savedInstanceState?.getInt(KEY_POSITION_REMOVE, -1) ?: -1
         setContentView(binding.root)
         initRcv()
 
@@ -156,7 +157,13 @@ class CustomizePinProtectActivity : DuckDuckGoActivity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_POSITION_REMOVE, positionRemove)
+    }
+
     companion object {
         const val REMOVE_ITEM = 1
+        private const val KEY_POSITION_REMOVE = "position_remove"
     }
 }

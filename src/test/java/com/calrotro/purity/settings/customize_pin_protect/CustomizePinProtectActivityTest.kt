@@ -22,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 class CustomizePinProtectActivityTest {
@@ -51,5 +53,23 @@ class CustomizePinProtectActivityTest {
         idle()
 
         assertEquals(emptyList<String>(), field(App.instance.mFirestorePinProtect, uid, "keywords"))
+    }
+
+    @Test
+    fun aRemovalConfirmedAfterTheScreenWasRecreatedRemovesTheKeyword() {
+        val uid = signUp("recreated")
+        turnPinProtectOn(uid)
+        App.instance.customizePinProtectKeywords = listOf("casino", "poker")
+        val controller = Robolectric.buildActivity(CustomizePinProtectActivity::class.java).setup()
+
+        controller.get().findViewById<RecyclerView>(R.id.rvBlockList).row(1).findViewById<View>(R.id.tvRemove).performClick()
+        controller.recreate()
+        ReflectionHelpers.callInstanceMethod<Unit>(controller.get(), "onActivityResult",
+            ClassParameter.from(Int::class.java, CustomizePinProtectActivity.REMOVE_ITEM),
+            ClassParameter.from(Int::class.java, Activity.RESULT_OK),
+            ClassParameter.from(Intent::class.java, null))
+        idle()
+
+        assertEquals(listOf("casino"), field(App.instance.mFirestorePinProtect, uid, "keywords"))
     }
 }
