@@ -65,7 +65,7 @@ class LoginActivity : BaseActivity() {
     private fun login() {
         // Lowercased before both the empty check and sign-in, so the same address typed in any
         // case is sent identically.
-        val email = binding.etEmail.text.toString().lowercase(Locale.getDefault())
+        val email = binding.etEmail.text.toString().lowercase(Locale.ROOT)
         val password = binding.etPassword.text.toString()
 
         // Fields are checked in order; only the first empty one gets an error and focus, and no

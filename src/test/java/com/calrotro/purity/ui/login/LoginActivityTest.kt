@@ -9,6 +9,7 @@ import com.calrotro.app.onboarding.ui.OnboardingActivity
 import com.calrotro.purity.base.App
 import com.calrotro.purity.util.FirebaseUtils
 import com.google.firebase.auth.FirebaseAuth
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,6 +55,19 @@ class LoginActivityTest {
         assertEquals("LoginActivity", next.getStringExtra("caller"))
         assertTrue(App.instance.fromSignUpLogin)
         assertEquals("dan.login@mail.example", App.instance.user_2.email)
+    }
+
+    @Test
+    fun aCapitalIInTheAddressStillSignsInOnATurkishDevice() {
+        signedOutAccount("ivan.login@mail.example")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("tr", "TR"))
+        try {
+            logIn("Ivan.Login@mail.example", "secret123")
+        } finally {
+            Locale.setDefault(locale)
+        }
+        assertEquals("ivan.login@mail.example", FirebaseAuth.getInstance().currentUser?.email)
     }
 
     @Test
