@@ -167,9 +167,9 @@ class SelectLockedAppActivity : BaseActivity() {
     }
 
     private fun updateLockedList(packageListApp: String, isAdd: Boolean, onCompleteListener: FirebaseUtils.OnCompleteListener?) {
-        // Only the keys count as locked packages, and values are always empty. When no list exists
-        // yet, a fresh map is used and stored only after the remote write succeeds.
-        val appLockList: HashMap<String, String> = App.getInstance().appLockList ?: hashMapOf()
+        // Only the keys count as locked packages, and values are always empty. The change is made on
+        // a copy, which replaces the stored map only after the remote write succeeds.
+        val appLockList: HashMap<String, String> = HashMap(App.getInstance().appLockList ?: hashMapOf<String, String>())
         if (isAdd) {
             appLockList[packageListApp] = ""
         }
@@ -184,6 +184,7 @@ class SelectLockedAppActivity : BaseActivity() {
             override fun onSuccess() {
                 App.getInstance().appLockList = appLockList
                 loadingDialog.endLoading()
+                onCompleteListener?.onSuccess()
             }
 
             override fun onFailure(e: Exception) {
