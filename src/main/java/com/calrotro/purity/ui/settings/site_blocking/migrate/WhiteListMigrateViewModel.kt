@@ -72,6 +72,10 @@ class WhiteListMigrateViewModel @Inject constructor() : BaseViewModel<WhiteListM
         }
         // The keywords left after removing the selected ones become the new keyword list, both in
         // state and in App.instance.userWhiteList.
+        val previousKeywordList = _keyWordList.value
+        val previousUserKeywords = App.instance.userWhiteList.toList()
+        val previousDomains = App.instance.userWhiteListDomain.toList()
+        val previousSelection = _convertList.toSet()
         val keywordList = _keyWordList.value.toMutableSet()
         keywordList.removeAll(_convertList)
         _keyWordList.update {
@@ -84,7 +88,7 @@ class WhiteListMigrateViewModel @Inject constructor() : BaseViewModel<WhiteListM
         val currentDomainList = App.instance.userWhiteListDomain
         currentDomainList.addAll(_convertList)
         // Cleared only after being copied into the domain list, so nothing stays selected after a
-        // transfer.
+        // successful transfer.
         _convertList.clear()
         FirebaseUtils.transferDataFromKeywordToDomainWhiteList(currentDomainList,
             keywordConvertJson,
@@ -100,6 +104,14 @@ class WhiteListMigrateViewModel @Inject constructor() : BaseViewModel<WhiteListM
                 loadingStateFlow.update {
                     false
                 }
+                _keyWordList.update {
+                    previousKeywordList
+                }
+                currentKeywordList.clear()
+                currentKeywordList.addAll(previousUserKeywords)
+                currentDomainList.clear()
+                currentDomainList.addAll(previousDomains)
+                _convertList.addAll(previousSelection)
                 // If the error has no localized message, nothing is shown, but false is still
                 // sent.
                 it.localizedMessage?.let { message ->
