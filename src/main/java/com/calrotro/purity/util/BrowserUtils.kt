@@ -203,16 +203,16 @@ object BrowserUtils {
 
     /**
      * Matches by substring, so "google" hits anywhere in the URL. duckduckgo.com is checked first.
-     * As a side effect, safeSite gets "&kp=1" or "&safe=active" appended; the second is added only
-     * for URLs containing "search?" or "search/". Returns true on any engine match, even when
-     * nothing is appended.
+     * As a side effect, safeSite gets "kp=1" (after "?" or "&") or "&safe=active" appended; the
+     * second is added only for URLs containing "search?" or "search/". Returns true on any engine
+     * match, even when nothing is appended.
      */
     fun shouldAddSafeSearch(url: String): Boolean {
         for (searchEngine in searchEngines) {
             if (url.contains(searchEngine, ignoreCase = true)) {
                 safeSite = url
                 if (searchEngine == "calrotro.com") {
-                    safeSite += "&kp=1"
+                    safeSite += if (safeSite.contains("?")) "&kp=1" else "?kp=1"
                 } else if (safeSite.contains("search?") || safeSite.contains("search/")) {
                     safeSite += "&safe=active"
                 }
@@ -277,7 +277,7 @@ object BrowserUtils {
     fun saveCurrentSite(ctx: Context) {
         if(!getCurrentUrl(ctx))
             return
-        var siteToAdd = URI(App.instance.currentSite).host
+        var siteToAdd = (try { URI(App.instance.currentSite).host } catch (e: URISyntaxException) { null }) ?: return
         if (siteToAdd.startsWith("www.")) {
             siteToAdd = siteToAdd.substring(4)
         }
@@ -306,6 +306,7 @@ object BrowserUtils {
         if(!getCurrentUrl(ctx))
             return
         // Unlike saveCurrentSite, this stores the full current URL rather than its host.
+        val linkToAdd = App.instance.currentSite!!
         if (!App.instance.userBlockList.contains(App.instance.currentSite)) {
             App.instance.userBlockList.add(App.instance.currentSite!!)
             FirebaseUtils.updateUserBlockList(App.instance.userBlockList, object : FirebaseUtils.OnCompleteListener {
@@ -314,7 +315,7 @@ object BrowserUtils {
                 }
 
                 override fun onFailure(e: Exception) {
-                    App.instance.userBlockList.remove(App.instance.currentSite!!)
+                    App.instance.userBlockList.remove(linkToAdd)
                     Toast.makeText(ctx, e.message, Toast.LENGTH_LONG).show()
                 }
             })

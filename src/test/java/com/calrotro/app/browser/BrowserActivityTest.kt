@@ -122,6 +122,9 @@ class BrowserActivityTest {
         App.instance.preferenceUtil.saveIntToPreference("CURRENT_SELECTED_SEARCH_ENGINE_POSITION", 1)
         activity.tab.submitQuery("dogs")
         assertEquals("https://google.com/search?q=dogs&safe=active", activity.loadedUrl)
+
+        activity.tab.navigate("https://calrotro.com")
+        assertEquals("https://calrotro.com?kp=1", activity.loadedUrl)
     }
 
     @Test
