@@ -51,14 +51,14 @@ object CommonUtils {
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:$email")
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
-        // No EXTRA_TEXT is set when userData is null, so the message is attached only for a known
-        // user.
+        // When no user is loaded, EXTRA_TEXT holds only the message; a known user's details are
+        // appended to it.
         App.instance.user_2?.let {
             intent.putExtra(
                 Intent.EXTRA_TEXT,
                 "${message}\n\n----------------\nUser ID: ${it.userId}\nEmail: ${it.email}\nApp version: 1.1.1",
             )
-        }
+        } ?: intent.putExtra(Intent.EXTRA_TEXT, message)
         try {
             // The chooser makes the user pick a mail app; the ActivityNotFoundException branch
             // below covers there being no app at all.
