@@ -34,7 +34,7 @@ public class NewCrashHandlerContentProvider extends ContentProvider {
 		}
 
 		public void uncaughtException(Thread thread, Throwable throwable) {
-			LogWrapper.e(TAG, "+uncaughtException($thread, $throwable)");
+			LogWrapper.e(TAG, "+uncaughtException(" + thread + ", " + throwable + ")");
 			try {
 				Thread.sleep(POST_DELAY_MILLIS);
 			} catch (Throwable t) {
@@ -47,8 +47,8 @@ public class NewCrashHandlerContentProvider extends ContentProvider {
 					throw logError;
 				}
 			}
-			previousUncaughtExceptionHandler.uncaughtException(thread, throwable);
 			LogWrapper.e(TAG, throwable.getLocalizedMessage());
+			previousUncaughtExceptionHandler.uncaughtException(thread, throwable);
 		}
 	}
 
