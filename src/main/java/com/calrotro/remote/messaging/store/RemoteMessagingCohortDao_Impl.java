@@ -75,7 +75,7 @@ public final class RemoteMessagingCohortDao_Impl implements RemoteMessagingCohor
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<RemoteMessagingCohort>() {
       @Override
       public RemoteMessagingCohort call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "messageId");
           final int _cursorIndexOfPercentile = CursorUtil.getColumnIndexOrThrow(_cursor, "percentile");
