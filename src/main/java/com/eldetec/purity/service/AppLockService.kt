@@ -1,6 +1,5 @@
 package com.eldetec.purity.service
 
-import android.app.LauncherActivity
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -223,7 +222,7 @@ open class AppLockService : Service() {
         val pendingIntent = PendingIntent.getActivity(
                 this,
                 0,
-                Intent(this, LauncherActivity::class.java),
+                Intent(this, LaunchActivity::class.java),
                 PendingIntent.FLAG_UPDATE_CURRENT
         );
 
@@ -232,6 +231,7 @@ open class AppLockService : Service() {
                 .setAutoCancel(false)
                 .setSmallIcon(R.drawable.ic_purity_transparent_background)
                 .setOngoing(true)
+                .setContentIntent(pendingIntent)
                 .setContent(remoteViews).build()
 
         return notification
