@@ -145,6 +145,9 @@ class MyAccessibilityService : AccessibilityService() {
             if (appLockOverlayLayout != null && wm != null && appLockOverlayLayout!!.isShown) {
                 wm!!.removeView(appLockOverlayLayout)
             }
+            if (pinprotectOverlayLayout != null && wm != null && pinprotectOverlayLayout!!.isShown) {
+                wm!!.removeView(pinprotectOverlayLayout)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -536,7 +539,7 @@ class MyAccessibilityService : AccessibilityService() {
 
     private fun addToArray(texts: ArrayList<String>, value: String?): Boolean {
         if (value == null || value.isEmpty()) return false
-        val strs = value.split("[\\s]")
+        val strs = value.split("[\\s]".toRegex())
         for (str in strs) {
             if (texts.size >= MAX_DUPLICATOR_POOL_SIZE) {
                 return true
