@@ -46,9 +46,11 @@ class LaunchActivity : BaseActivity() {
 
         setContentView(R.layout.purity_activity_launch)
         auth = FirebaseAuth.getInstance()
-        // With no signed-in user, the launch layout stays on screen.
+        // With no signed-in user, onboarding is shown.
         if (auth.currentUser != null) {
             showHome()
+        } else {
+            showOnboarding()
         }
     }
 
