@@ -194,7 +194,7 @@ class SelectLockedAppActivity : BaseActivity() {
     // Only the keys of the map matter; values are always the empty string. The whole key list is
     // sent, not just the change. App.appLockList is assigned only after the remote write succeeds.
     fun updateLockedList(packageName: String, isAdd: Boolean, onCompleteListener: FirebaseUtils.OnCompleteListener?) {
-        var lockedApps = App.getInstance().appLockList
+        var lockedApps = App.getInstance().appLockList?.let { HashMap(it) }
         if (lockedApps == null) {
             lockedApps = HashMap()
         }
@@ -213,6 +213,7 @@ class SelectLockedAppActivity : BaseActivity() {
             override fun onSuccess() {
                 App.getInstance().appLockList = finalLockedApps
                 loadingDialog.endLoading()
+                onCompleteListener?.onSuccess()
             }
 
             override fun onFailure(e: Exception) {
