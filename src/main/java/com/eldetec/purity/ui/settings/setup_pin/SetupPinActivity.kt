@@ -132,7 +132,7 @@ class SetupPinActivity : BaseActivity() {
         }
 
         // This stays true while the user is on the system admin screen. onActivityResult clears it
-        // only when that screen returns RESULT_OK.
+        // when that screen returns, whatever its result.
         App.instance.temporaryDisableAccessibility = true
 
         val intent = Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
@@ -155,7 +155,7 @@ class SetupPinActivity : BaseActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == 1) {
             App.instance.temporaryDisableAccessibility = false
         } else {
             if (requestCode == 11) {
