@@ -36,7 +36,9 @@ class SiteBlockingAdapter(val context: Context, val list: List<String>, var onCl
 
             // Reads the position at click time, not the bound one, since removals shift rows
             // without rebinding them.
-            itemSiteBlockingBinding.tvRemove.setOnClickListener { onClick(adapterPosition) }
+            itemSiteBlockingBinding.tvRemove.setOnClickListener {
+                adapterPosition.let { if (it != RecyclerView.NO_POSITION) onClick(it) }
+            }
         }
     }
 }
