@@ -60,13 +60,15 @@ public class CommonUtils {
         emailIntent.setData(Uri.parse("mailto:" + toEmail));
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
         User user = App.instance.getUser_2();
-        // The caller's emailBody is attached only inside this branch, so without a known user with
-        // an id and email it is not sent at all.
+        // The user's id and email are appended to the caller's emailBody only when a known user
+        // with an id and email is present; otherwise the body is sent as given.
         if (user != null && user.getUserId() != null && user.getEmail() != null) {
             emailIntent.putExtra(Intent.EXTRA_TEXT,
                     emailBody + "\n\n----------------\nUser ID: " + user.getUserId() + "\n" +
                             "Email: " + user.getEmail() +
                             "\nApp version: 1.4.6");
+        } else {
+            emailIntent.putExtra(Intent.EXTRA_TEXT, emailBody);
         }
         try {
             context.startActivity(
