@@ -22,7 +22,7 @@ internal class LoginCompleteListener(
             App.instance.preferenceUtil.saveToPreference("USERID", uid, false)
             success()
         } else {
-            failure(it.exception!!)
+            failure(it.exception ?: Exception("Sign-in did not complete"))
         }
     }
 }
