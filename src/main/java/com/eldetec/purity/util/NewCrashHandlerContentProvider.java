@@ -90,7 +90,7 @@ public class NewCrashHandlerContentProvider extends ContentProvider {
 
         public void uncaughtException(Thread t, Throwable e) {
 
-            LogWrapper.e(TAG, "+" + "uncaughtException(" + "$thread, $throwable)");
+            LogWrapper.e(TAG, "+" + "uncaughtException(" + t + ", " + e + ")");
 
             try {
                 try {
