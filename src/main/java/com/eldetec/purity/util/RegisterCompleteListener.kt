@@ -42,10 +42,10 @@ internal class RegisterCompleteListener(
                     false
                 )
                 App.instance.preferenceUtil.saveToPreference("USER", Gson().toJson(user), false)
-                // A Firestore failure goes to RegisterFailureHandler, not to the failure callback
-                // passed in.
+                // A Firestore failure goes to RegisterFailureHandler and then to the failure
+                // callback passed in.
                 success()
-            }, RegisterFailureHandler)
+            }, { e -> RegisterFailureHandler(e); failure(e) })
         } else {
             failure(it.exception!!)
         }
