@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.android.ServiceKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class AndroidBindingModule_NotificationHandlerService {
    */
   @Binds
   @IntoMap
+  @ClassKey(NotificationHandlerService.class)
   @ServiceKey(NotificationHandlerService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(
       NotificationHandlerServiceSubcomponent.Builder builder);

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class AndroidBindingModule_OnboardingActivity {
    */
   @Binds
   @IntoMap
+  @ClassKey(OnboardingActivity.class)
   @ActivityKey(OnboardingActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       OnboardingActivitySubcomponent.Builder builder);

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class AndroidBindingModule_OnboardingActivityExperiment {
    */
   @Binds
   @IntoMap
+  @ClassKey(OnboardingActivityExperiment.class)
   @ActivityKey(OnboardingActivityExperiment.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       OnboardingActivityExperimentSubcomponent.Builder builder);

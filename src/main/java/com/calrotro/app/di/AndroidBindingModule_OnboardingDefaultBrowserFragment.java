@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class AndroidBindingModule_OnboardingDefaultBrowserFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(DefaultBrowserPage.class)
   @FragmentKey(DefaultBrowserPage.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DefaultBrowserPageSubcomponent.Builder builder);

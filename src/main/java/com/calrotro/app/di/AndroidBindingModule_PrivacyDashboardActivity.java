@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class AndroidBindingModule_PrivacyDashboardActivity {
    */
   @Binds
   @IntoMap
+  @ClassKey(PrivacyDashboardActivity.class)
   @ActivityKey(PrivacyDashboardActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PrivacyDashboardActivitySubcomponent.Builder builder);

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class AndroidBindingModule_PrivacyTermsActivity {
    */
   @Binds
   @IntoMap
+  @ClassKey(PrivacyPracticesActivity.class)
   @ActivityKey(PrivacyPracticesActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PrivacyPracticesActivitySubcomponent.Builder builder);

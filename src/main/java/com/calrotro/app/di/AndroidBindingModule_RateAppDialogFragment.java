@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class AndroidBindingModule_RateAppDialogFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(RateAppDialogFragment.class)
   @FragmentKey(RateAppDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RateAppDialogFragmentSubcomponent.Builder builder);

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class AndroidBindingModule_ScorecardActivity {
    */
   @Binds
   @IntoMap
+  @ClassKey(ScorecardActivity.class)
   @ActivityKey(ScorecardActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ScorecardActivitySubcomponent.Builder builder);

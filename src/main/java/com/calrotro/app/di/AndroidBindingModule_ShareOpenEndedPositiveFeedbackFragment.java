@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class AndroidBindingModule_ShareOpenEndedPositiveFeedbackFragmen
    */
   @Binds
   @IntoMap
+  @ClassKey(ShareOpenEndedFeedbackFragment.class)
   @FragmentKey(ShareOpenEndedFeedbackFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ShareOpenEndedFeedbackFragmentSubcomponent.Builder builder);

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class AndroidBindingModule_TabsActivity {
    */
   @Binds
   @IntoMap
+  @ClassKey(TabSwitcherActivity.class)
   @ActivityKey(TabSwitcherActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TabSwitcherActivitySubcomponent.Builder builder);

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class AndroidBindingModule_UnifiedSummaryPage {
    */
   @Binds
   @IntoMap
+  @ClassKey(UnifiedSummaryPage.class)
   @FragmentKey(UnifiedSummaryPage.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       UnifiedSummaryPageSubcomponent.Builder builder);
