@@ -179,7 +179,7 @@ class ContentScopeScriptsFeature_RemoteFeature @Inject constructor(
         }
     }
 
-    private fun parseJson(jsonString: String) = moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    private fun parseJson(jsonString: String) = runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
 
     private fun parseExceptions(jsonFeature: JsonFeature?): List<FeatureExceptions.FeatureException> {
         return jsonFeature?.exceptions?.map { FeatureExceptions.FeatureException(it.domain, it.reason) }.orEmpty()

@@ -130,7 +130,7 @@ class PrivacyProFeature_RemoteFeature @Inject constructor(@RemoteFeatureStoreNam
     return false
   }
 
-  private fun parseJson(jsonString: String) = moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+  private fun parseJson(jsonString: String) = runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
 
   private fun parseExceptions(jsonFeature: JsonFeature?): List<FeatureExceptions.FeatureException> {
     val exceptions = mutableListOf<FeatureExceptions.FeatureException>()

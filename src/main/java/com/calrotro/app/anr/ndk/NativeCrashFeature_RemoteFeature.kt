@@ -144,7 +144,7 @@ class NativeCrashFeature_RemoteFeature @Inject constructor(
 
   private fun parseJson(jsonString: String): JsonFeature? {
     val adapter = moshi.adapter(JsonFeature::class.java)
-    return adapter.fromJson(jsonString)
+    return runCatching { adapter.fromJson(jsonString) }.getOrNull()
   }
 
   private fun parseExceptions(jsonFeatureObj: JsonFeature?): List<FeatureExceptions.FeatureException> {

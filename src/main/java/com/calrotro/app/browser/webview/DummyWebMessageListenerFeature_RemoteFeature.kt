@@ -179,7 +179,7 @@ class DummyWebMessageListenerFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val adapter = moshi.adapter(JsonFeature::class.java)
-        return adapter.fromJson(jsonString)
+        return runCatching { adapter.fromJson(jsonString) }.getOrNull()
     }
 
     /**

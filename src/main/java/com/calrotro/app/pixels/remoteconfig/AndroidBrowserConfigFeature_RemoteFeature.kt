@@ -170,7 +170,7 @@ class AndroidBrowserConfigFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val adapter: JsonAdapter<JsonFeature> = moshi.adapter(JsonFeature::class.java)
-        return adapter.fromJson(jsonString)
+        return runCatching { adapter.fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(jsonFeature: JsonFeature?): List<FeatureExceptions.FeatureException> {

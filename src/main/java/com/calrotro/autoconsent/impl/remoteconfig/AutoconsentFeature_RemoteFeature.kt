@@ -162,7 +162,7 @@ class AutoconsentFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val featureJsonAdapter: JsonAdapter<JsonFeature> = moshi.adapter(JsonFeature::class.java)
-        return featureJsonAdapter.fromJson(jsonString)
+        return runCatching { featureJsonAdapter.fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(jsonFeature: JsonFeature?): List<FeatureExceptions.FeatureException> {

@@ -148,7 +148,7 @@ class HistoryRemoteFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val adapter: JsonAdapter<JsonFeature> = moshi.adapter(JsonFeature::class.java)
-        return adapter.fromJson(jsonString)
+        return runCatching { adapter.fromJson(jsonString) }.getOrNull()
     }
 
     /**

@@ -202,7 +202,7 @@ class NetPSettingsLocalConfig_RemoteFeature @Inject constructor(
     ).build()
 
   private fun parseJson(json: String): JsonFeature? =
-    moshi.adapter(JsonFeature::class.java).fromJson(json)
+    runCatching { moshi.adapter(JsonFeature::class.java).fromJson(json) }.getOrNull()
 
   private fun parseExceptions(jsonFeature: JsonFeature?): List<FeatureExceptions.FeatureException> {
     val exceptions = mutableListOf<FeatureExceptions.FeatureException>()

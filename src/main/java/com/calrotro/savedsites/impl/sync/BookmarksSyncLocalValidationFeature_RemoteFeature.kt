@@ -164,7 +164,7 @@ class BookmarksSyncLocalValidationFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val parser = moshi.adapter(JsonFeature::class.java)
-        return parser.fromJson(jsonString)
+        return runCatching { parser.fromJson(jsonString) }.getOrNull()
     }
 
     private data class JsonFeature(

@@ -147,7 +147,7 @@ class UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeat
 
     private fun parseJson(jsonString: String): UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature.JsonFeature? {
         val adapter = moshi.adapter(UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature.JsonFeature::class.java)
-        return adapter.fromJson(jsonString)
+        return runCatching { adapter.fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(jsonFeature: UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature.JsonFeature?): List<FeatureExceptions.FeatureException> {

@@ -172,7 +172,7 @@ public class AppTpRemoteFeatures_RemoteFeature @Inject constructor(
     }
 
     private fun parseJson(jsonString: String): JsonFeature? =
-        moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
 
     private fun parseExceptions(jsonFeature: JsonFeature): List<FeatureExceptions.FeatureException> {
         val exceptions = mutableListOf<FeatureExceptions.FeatureException>()

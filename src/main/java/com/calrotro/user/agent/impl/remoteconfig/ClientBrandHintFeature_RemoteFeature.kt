@@ -177,7 +177,7 @@ class ClientBrandHintFeature_RemoteFeature @Inject constructor(
         return false
     }
     
-    private fun parseJson(jsonString: String): JsonFeature? = moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    private fun parseJson(jsonString: String): JsonFeature? = runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
     
     private fun parseExceptions(jsonFeature: JsonFeature?): List<FeatureException> =
         mutableListOf<FeatureException>().apply {

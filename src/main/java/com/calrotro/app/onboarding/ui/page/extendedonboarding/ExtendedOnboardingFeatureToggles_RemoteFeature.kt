@@ -171,7 +171,7 @@ class ExtendedOnboardingFeatureToggles_RemoteFeature @Inject constructor(
         return false
     }
 
-    private fun parseJson(jsonString: String): JsonFeature? = moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+    private fun parseJson(jsonString: String): JsonFeature? = runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
 
     private fun parseExceptions(jsonFeature: JsonFeature?): List<FeatureExceptions.FeatureException> {
         val exceptions = mutableListOf<FeatureExceptions.FeatureException>()
