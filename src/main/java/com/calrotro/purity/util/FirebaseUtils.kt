@@ -244,9 +244,9 @@ object FirebaseUtils {
     fun addOrModifyBuddy(oldBuddy: String?, buddyEmail: String, onCompleteListener: CallBacks.OnDataCompleteListener?) {
         val firebaseUser = FirebaseAuth.getInstance().currentUser
         if (firebaseUser != null) {
-            // The email is lowercased with the default locale, so addresses typed in different
+            // The email is lowercased locale-independently, so addresses typed in different
             // case store as one value.
-            val buddy = Buddy(firebaseUser.uid, buddyEmail.lowercase(Locale.getDefault()))
+            val buddy = Buddy(firebaseUser.uid, buddyEmail.lowercase(Locale.ROOT))
 
             if (oldBuddy != null) {
                 App.instance.mFirestoreBuddyList.whereEqualTo("userId", firebaseUser.uid).get().addOnCompleteListener {

@@ -59,7 +59,7 @@ class AccountabilityActivity : BaseActivity() {
     }
 
     private fun submit() {
-        val buddyEmail = binding.etEmail.text.toString().lowercase(Locale.getDefault())
+        val buddyEmail = binding.etEmail.text.toString().lowercase(Locale.ROOT)
         Log.d("AccountabilityActivity", "submit: " + binding.etEmail)
         // Checks run in order: empty, then format, then same as the signed-in user. Each failure
         // marks the field, focuses it and stops.
