@@ -24,6 +24,7 @@ import com.google.firebase.firestore.Source
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.Date
+import java.util.Locale
 
 /**
  * Wraps Firebase Auth and Firestore calls. Results come back through listener classes, which run
@@ -123,7 +124,7 @@ object FirebaseUtils {
 
         if (user != null) {
             // The buddy email is stored lowercased, whatever case was entered.
-            val buddy = Buddy(user.uid, buddyEmail.toLowerCase())
+            val buddy = Buddy(user.uid, buddyEmail.toLowerCase(Locale.ROOT))
 
             // Only whether oldBuddy is null matters. Non-null queries the user's existing buddy
             // documents, and null always adds a new document.

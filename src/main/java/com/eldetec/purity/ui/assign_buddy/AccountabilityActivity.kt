@@ -11,6 +11,7 @@ import com.eldetec.purity.util.CallBacks
 import com.eldetec.purity.util.CommonUtils
 import com.eldetec.purity.util.FirebaseUtils
 import com.calrotro.app.browser.R
+import java.util.Locale
 import kotlinx.android.synthetic.main.purity_activity_accountability.*
 
 class AccountabilityActivity : BaseActivity() {
@@ -46,7 +47,7 @@ class AccountabilityActivity : BaseActivity() {
     private fun submit() {
         // Lowercased so the comparisons with the signed-in email and the current buddy below
         // ignore case in what was typed.
-        val email = etEmail.text.toString().toLowerCase()
+        val email = etEmail.text.toString().toLowerCase(Locale.ROOT)
         if (TextUtils.isEmpty(email)) {
             etEmail.error = getString(R.string.input_email)
             etEmail.requestFocus()

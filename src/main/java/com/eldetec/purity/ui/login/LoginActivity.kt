@@ -18,6 +18,7 @@ import com.eldetec.purity.util.Router
 import com.bugfender.sdk.Bugfender
 import com.calrotro.app.browser.R
 import com.calrotro.app.onboarding.ui.OnboardingActivity
+import java.util.Locale
 import kotlinx.android.synthetic.main.purity_activity_login.*
 
 class LoginActivity : BaseActivity() {
@@ -57,7 +58,7 @@ class LoginActivity : BaseActivity() {
      */
     private fun login() {
         // Only the email is lowercased. The password is sent exactly as typed.
-        val email = etEmail.text.toString().toLowerCase()
+        val email = etEmail.text.toString().toLowerCase(Locale.ROOT)
         val password = etPassword.text.toString()
 
         // The fields are checked in order. The first failure gets the error and focus and stops

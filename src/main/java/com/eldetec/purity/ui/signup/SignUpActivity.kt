@@ -19,6 +19,7 @@ import com.bugfender.sdk.Bugfender
 import com.calrotro.app.browser.R
 import com.calrotro.app.onboarding.ui.OnboardingActivity
 import com.google.firebase.auth.FirebaseAuth
+import java.util.Locale
 import kotlinx.android.synthetic.main.purity_activity_signup.*
 
 class SignUpActivity : BaseActivity() {
@@ -73,7 +74,7 @@ class SignUpActivity : BaseActivity() {
 
     private fun register() {
         // Only the email is lowercased; name and password are sent exactly as typed.
-        val email = etEmail.text.toString().toLowerCase()
+        val email = etEmail.text.toString().toLowerCase(Locale.ROOT)
         val name = etName.text.toString()
         val password = etPassword.text.toString()
         // Fields are checked in the order name, email, password. The first failure marks and
