@@ -41,8 +41,9 @@ class SiteBlockingAdapter(val context: Context, var onClick: (Int, String) -> Un
                 tvName.text = item
                 tvRemove.setOnClickListener {
                     // Position is read when clicked, not when bound, so it follows any later moves
-                    // of this holder.
-                    onClick.invoke(this@ViewHolder.bindingAdapterPosition, item)
+                    // of this holder. A row waiting for layout after a change has no position and
+                    // ignores the tap.
+                    this@ViewHolder.bindingAdapterPosition.let { if (it != RecyclerView.NO_POSITION) onClick.invoke(it, item) }
                 }
             }
         }

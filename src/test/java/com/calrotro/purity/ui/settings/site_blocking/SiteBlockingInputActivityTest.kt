@@ -38,4 +38,19 @@ class SiteBlockingInputActivityTest {
         assertEquals(listOf("new.example"), App.instance.userBlockList)
         assertEquals(listOf("new.example"), field(App.instance.mFirestoreUserBlockList, uid, "blockList"))
     }
+
+    @Test
+    fun aTapOnARowWaitingForLayoutIsIgnored() {
+        signUp("twice")
+        App.instance.userBlockList.addAll(listOf("a.example", "b.example"))
+        val activity = Robolectric.buildActivity(SiteBlockingInputActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvBlockList)
+        val rows = listOf(list.row(0), list.row(1))
+
+        rows[0].findViewById<View>(R.id.tvRemove).performClick()
+        rows[1].findViewById<View>(R.id.tvRemove).performClick()
+        idle()
+
+        assertEquals(listOf("b.example"), App.instance.userBlockList)
+    }
 }
