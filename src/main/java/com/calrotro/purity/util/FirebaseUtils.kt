@@ -61,7 +61,7 @@ object FirebaseUtils {
                     failure(it)
                 })
             } else {
-                failure(task.exception!!)
+                failure(task.exception ?: Exception("Sign-up did not complete"))
             }
         }
     }
@@ -93,7 +93,7 @@ object FirebaseUtils {
 
                 success()
             } else {
-                failure(task.exception!!)
+                failure(task.exception ?: Exception("Sign-in did not complete"))
             }
         }
     }

@@ -47,7 +47,7 @@ internal class RegisterCompleteListener(
                 success()
             }, { e -> RegisterFailureHandler(e); failure(e) })
         } else {
-            failure(it.exception!!)
+            failure(it.exception ?: Exception("Sign-up did not complete"))
         }
     }
 }
