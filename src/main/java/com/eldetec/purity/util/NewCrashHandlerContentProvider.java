@@ -91,6 +91,7 @@ public class NewCrashHandlerContentProvider extends ContentProvider {
         public void uncaughtException(Thread t, Throwable e) {
 
             LogWrapper.e(TAG, "+" + "uncaughtException(" + t + ", " + e + ")");
+            LogWrapper.e(TAG, e.getLocalizedMessage());
 
             try {
                 try {
@@ -101,7 +102,6 @@ public class NewCrashHandlerContentProvider extends ContentProvider {
             } finally {
                 fPrevUncaughtExceptionHandler.uncaughtException(t, e);
             }
-            LogWrapper.e(TAG, e.getLocalizedMessage());
         }
 
         Thread.UncaughtExceptionHandler fPrevUncaughtExceptionHandler;
