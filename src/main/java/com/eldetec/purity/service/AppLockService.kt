@@ -21,6 +21,7 @@ import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 
 import com.eldetec.purity.base.App
@@ -136,7 +137,8 @@ open class AppLockService : Service() {
 
         params = WindowManager.LayoutParams(
                 LAYOUT_FLAG,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
+                        WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                 PixelFormat.TRANSLUCENT
         )
 
@@ -175,8 +177,19 @@ open class AppLockService : Service() {
                                 Context.LAYOUT_INFLATER_SERVICE
                         ) as LayoutInflater, R.layout.purity_layout_app_lock_service, null, false
                 )
-        // The overlay's visibility follows this observable, which the timer sets.
+        // The overlay's visibility follows this observable, which the timer sets. While hidden,
+        // the overlay lets touches and keys through to the app below.
         binding.isShowViewObservable = isShowViewObservable
+        isShowViewObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                view.post {
+                    val passThrough = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or
+                            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    params.flags = if (isShowViewObservable.get()) params.flags and passThrough.inv() else params.flags or passThrough
+                    if (view.isAttachedToWindow) windowManager.updateViewLayout(view, params)
+                }
+            }
+        })
 
         view = binding.root
         binding.btnSubmit.setOnClickListener {
