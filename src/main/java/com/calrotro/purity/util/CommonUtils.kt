@@ -75,11 +75,11 @@ object CommonUtils {
     }
 
     fun getLineNumber(): Int {
-        return ___8drrd3148796d_Xaf()
+        return findCallerLineNumber()
     }
 
     // Looks itself up by name in the stack trace and returns the line of the caller's frame
-    private fun ___8drrd3148796d_Xaf(): Int {
+    private fun findCallerLineNumber(): Int {
         var foundLoggerMethodCall = false
         // The trace runs getStackTrace, this method, getLineNumber, then the caller. Skipping one
         // frame after this one returns the line of the code that called getLineNumber. Renaming
@@ -91,7 +91,7 @@ object CommonUtils {
             val line = e.lineNumber
             if (foundLoggerMethodCall && skipNested == 0) return line
             if (foundLoggerMethodCall) skipNested--
-            if (method == "___8drrd3148796d_Xaf") foundLoggerMethodCall = true
+            if (method == "findCallerLineNumber") foundLoggerMethodCall = true
         }
         return -1
     }
