@@ -134,12 +134,12 @@ object FirebaseUtils {
                     }
                     if (snapshot != null) {
                         val customPinProtectConfig = snapshot.toObject(CustomPinProtectConfig::class.java)
-                        customPinProtectConfig?.let { customPinProtectConfig1 ->
-                            val mAdList = customPinProtectConfig1.keywords
-                            mAdList?.let {
+                        customPinProtectConfig?.let { config ->
+                            val keywords = config.keywords
+                            keywords?.let {
                                 // Only a non-null keywords list replaces the in-memory one. A
                                 // missing document or field keeps the previous keywords.
-                                App.instance.customizePinProtectKeywords = mAdList
+                                App.instance.customizePinProtectKeywords = keywords
                             }
                         }
 
@@ -470,25 +470,23 @@ object FirebaseUtils {
      * callback.
      */
     fun listenToDefaultBlockListSite(success: (Sites) -> Unit): ListenerRegistration {
-        val captionHeatsDocumentReference = App.instance.mFirestoreDefaultBlockListSite
-        return captionHeatsDocumentReference.addSnapshotListener { snapshot, e ->
+        return App.instance.mFirestoreDefaultBlockListSite.addSnapshotListener { snapshot, e ->
             if (e != null) {
                 e.printStackTrace()
             } else if (snapshot != null && snapshot.exists()) {
-                val heats = snapshot.toObject(Sites::class.java)
-                heats?.let { success(it) }
+                val sites = snapshot.toObject(Sites::class.java)
+                sites?.let { success(it) }
             }
         }
     }
 
     fun listenToDefaultBlockListKeywords(success: (Keywords) -> Unit): ListenerRegistration {
-        val captionHeatsDocumentReference = App.instance.mFirestoreDefaultBlockListKeywords
-        return captionHeatsDocumentReference.addSnapshotListener { snapshot, e ->
+        return App.instance.mFirestoreDefaultBlockListKeywords.addSnapshotListener { snapshot, e ->
             if (e != null) {
                 e.printStackTrace()
             } else if (snapshot != null && snapshot.exists()) {
-                val heats = snapshot.toObject(Keywords::class.java)
-                heats?.let { success(it) }
+                val keywords = snapshot.toObject(Keywords::class.java)
+                keywords?.let { success(it) }
             }
         }
     }
@@ -544,8 +542,7 @@ object FirebaseUtils {
     }
 
     fun listenToVideoExtensions(success: (List<String>) -> Unit): ListenerRegistration {
-        val captionHeatsDocumentReference = App.instance.mFirestoreVideoExtensions
-        return captionHeatsDocumentReference.addSnapshotListener { snapshot, e ->
+        return App.instance.mFirestoreVideoExtensions.addSnapshotListener { snapshot, e ->
             if (e != null) {
                 e.printStackTrace()
             } else if (snapshot != null && snapshot.exists()) {
