@@ -19,9 +19,11 @@ import com.calrotro.app.browser.databinding.ActivitySettingsBinding
 import com.calrotro.app.browser.databinding.PurityContentSettingsEssentialsBinding
 import com.calrotro.app.browser.databinding.PurityContentSettingsOtherBinding
 import com.calrotro.app.feedback.ui.common.FeedbackActivity
+import com.calrotro.app.settings.SettingsActivity
 import com.calrotro.app.settings.SettingsViewModel
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.purity.base.App
+import com.calrotro.purity.base.AppConstants
 import com.calrotro.purity.model.EventBusMessage
 import com.calrotro.purity.receiver.AdminReceiver
 import com.calrotro.purity.settings.customize_pin_protect.CustomizePinProtectActivity
@@ -98,7 +100,7 @@ class PuritySettingsActivityDelegateImpl(
 
             tvEditPinProtect.setOnClickListener {
                 val intent = Intent(activity1, EnterPinActivity::class.java)
-                intent.putExtra("ACTION_ENTER_PIN_FLAG", 7)
+                intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_CHANGE_PIN)
                 activity1.startActivityForResult(intent, 6)
             }
 
@@ -115,8 +117,8 @@ class PuritySettingsActivityDelegateImpl(
                         activity1,
                         EnterPinActivity::class.java
                     )
-                    intent.putExtra("ACTION_ENTER_PIN_FLAG", 6)
-                    activity1.startActivityForResult(intent, 4)
+                    intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_CHANGE_BUDDY)
+                    activity1.startActivityForResult(intent, SettingsActivity.REQUEST_PIN_EDIT_BUDDY)
                 } else {
                     activity1.startActivity(Intent(activity1, AccountabilityActivity::class.java))
                 }
@@ -217,7 +219,7 @@ class PuritySettingsActivityDelegateImpl(
 
         val activity1 = activity ?: return
         val options = ActivityOptions.makeSceneTransitionAnimation(activity1).toBundle()
-        activity1.startActivityForResult(Intent(FeedbackActivity.intent(activity1)), 100, options)
+        activity1.startActivityForResult(Intent(FeedbackActivity.intent(activity1)), SettingsActivity.REQUEST_FEEDBACK, options)
     }
 
     override fun resume() {
@@ -332,8 +334,8 @@ class PuritySettingsActivityDelegateImpl(
                         // is cleared directly.
                         if (App.getInstance().pin != null) {
                             val intent = Intent(activity1, EnterPinActivity::class.java)
-                            intent.putExtra("ACTION_ENTER_PIN_FLAG", 5)
-                            activity1.startActivityForResult(intent, 3)
+                            intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_TURN_OFF_BUDDY)
+                            activity1.startActivityForResult(intent, SettingsActivity.REQUEST_PIN_BUDDY_OFF)
                         } else {
                             App.getInstance().preferenceUtil
                                 .saveBooleanToPreference("NOTIFY_BUDDY_ENABLED", false)
@@ -372,11 +374,11 @@ class PuritySettingsActivityDelegateImpl(
                             val intent = Intent(activity1, EnterPinActivity::class.java)
                             intent.putExtra(
                                 "ACTION_ENTER_PIN_FLAG",
-                                10
+                                AppConstants.ACTION_ENTER_PIN_TURN_OFF_SUSPICIOUS_LINK
                             )
                             activity1.startActivityForResult(
                                 intent,
-                                11
+                                SettingsActivity.REQUEST_PIN_SUSPICIOUS_OFF
                             )
                         } else {
                             changeSuspiciousLinkStatus(false)
@@ -410,12 +412,12 @@ class PuritySettingsActivityDelegateImpl(
                         Intent(
                             activity1,
                             SetupAppLockActivity::class.java
-                        ), 7
+                        ), SettingsActivity.REQUEST_APP_LOCK_SETUP
                     )
                     else if (AppUtils.isPinProtectOn(activity1)) activity1.startActivityForResult(
                         Intent(
                             activity1, EnterPinActivity::class.java
-                        ), 12
+                        ), SettingsActivity.REQUEST_PIN_APP_LOCK_OFF
                     )
                     else {
                         App.getInstance().preferenceUtil
@@ -457,7 +459,7 @@ class PuritySettingsActivityDelegateImpl(
                                     Intent(
                                         it,
                                         EnterPinActivity::class.java
-                                    ), 10
+                                    ), SettingsActivity.REQUEST_PIN_VISUAL_OFF
                                 )
                             } else {
                                 BrowserUtils.changeVisualRestrictionStatus(isChecked)
@@ -494,7 +496,7 @@ class PuritySettingsActivityDelegateImpl(
                                     Intent(
                                         it,
                                         EnterPinActivity::class.java
-                                    ), 13
+                                    ), SettingsActivity.REQUEST_PIN_DOWNLOAD_OFF
                                 )
                             } else {
                                 changeDownloadRestrictionStatus(isChecked)
@@ -583,7 +585,7 @@ class PuritySettingsActivityDelegateImpl(
                             "ACTION_ENTER_PIN_FLAG",
                             5
                         )
-                        activity1.startActivityForResult(intent, 101)
+                        activity1.startActivityForResult(intent, SettingsActivity.REQUEST_PIN_PROTECT_OFF)
                     }
                 }
             }
