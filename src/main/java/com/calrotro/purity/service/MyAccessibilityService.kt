@@ -478,9 +478,9 @@ class MyAccessibilityService : AccessibilityService() {
     }
 
     private fun showUninstallNotification() {
-        val notificationManager = getUninstallNotification()
+        val notification = getUninstallNotification()
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        manager.notify(101, notificationManager)
+        manager.notify(101, notification)
     }
 
     fun getUninstallNotification(): Notification {
@@ -530,8 +530,8 @@ class MyAccessibilityService : AccessibilityService() {
         }
         //Check block new browser app setting - Default Off
         if (App.instance.preferenceUtil.getBooleanFromPreference("ENABLE_BLOCKING_FUTURE_APPS", false)) {
-            val application = App.instance.allApps
-            if (!application.contains(foregroundAppPackage)) {
+            val allApps = App.instance.allApps
+            if (!allApps.contains(foregroundAppPackage)) {
                 return true
             }
         }
@@ -566,18 +566,18 @@ class MyAccessibilityService : AccessibilityService() {
         return false
     }
 
-    private fun addToArray(it: ArrayList<String>, childrentext: String?): Boolean {
-        if (childrentext.isNullOrEmpty()) {
+    private fun addToArray(texts: ArrayList<String>, value: String?): Boolean {
+        if (value.isNullOrEmpty()) {
             return false
         }
 
-        val text = childrentext.split(Regex("[\\s]")).toTypedArray()
+        val text = value.split(Regex("[\\s]")).toTypedArray()
         text.forEach { item ->
-            if (it.size >= MAX_DUPLICATOR_POOL_SIZE) {
+            if (texts.size >= MAX_DUPLICATOR_POOL_SIZE) {
                 return true
             }
             if (item.isNotEmpty() && item != " " && item != "\n") {
-                it.add(item)
+                texts.add(item)
             }
         }
         return false
