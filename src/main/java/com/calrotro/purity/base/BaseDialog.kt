@@ -35,11 +35,9 @@ abstract class BaseDialog {
       val width = context.resources.displayMetrics.widthPixels
       val height = context.resources.displayMetrics.heightPixels
 
-      val window = dialog!!.window
       // The dialog is 90% of screen width, e.g. 1080px gives 972px; height wraps its content.
-      window?.setLayout(width * 9 / 10, ViewGroup.LayoutParams.WRAP_CONTENT)
-      val winLay = dialog!!.window
-      winLay?.setBackgroundDrawableResource(android.R.color.transparent)
+      dialog!!.window?.setLayout(width * 9 / 10, ViewGroup.LayoutParams.WRAP_CONTENT)
+      dialog!!.window?.setBackgroundDrawableResource(android.R.color.transparent)
     }
     // This runs on every show, including reuse of an existing dialog, so listeners are rebound
     // each time.
@@ -48,7 +46,7 @@ abstract class BaseDialog {
       // A finishing BaseActivity is skipped; other contexts show unconditionally. Any failure is
       // only printed.
       if (context is BaseActivity) {
-        if (!(context as BaseActivity).isFinishing) {
+        if (!context.isFinishing) {
           dialog!!.show()
         }
       } else {

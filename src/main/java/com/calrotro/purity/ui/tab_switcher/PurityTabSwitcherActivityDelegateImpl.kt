@@ -16,8 +16,7 @@ class PurityTabSwitcherActivityDelegateImpl(activity: TabSwitcherActivity) : Pur
     override fun launchFireDialog() {
         // Nothing is shown once the activity has been garbage collected.
         activity?.let {
-            val fireDialog = PurityFireDialog((it))
-            fireDialog.show()
+            PurityFireDialog(it).show()
         }
     }
 }

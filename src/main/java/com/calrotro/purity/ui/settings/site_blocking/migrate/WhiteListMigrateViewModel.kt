@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 @ContributesViewModel(ActivityScope::class)
 class WhiteListMigrateViewModel @Inject constructor() : BaseViewModel<WhiteListMigrateViewModel.Command>() {
     private val _keyWordList = MutableStateFlow<Set<String>>(emptySet())
-    val keyWordListState = _keyWordList as Flow<Set<String>>
+    val keyWordListState: Flow<Set<String>> = _keyWordList
     private val _convertList = mutableSetOf<String>()
     val convertList: Set<String>
         get() = _convertList
