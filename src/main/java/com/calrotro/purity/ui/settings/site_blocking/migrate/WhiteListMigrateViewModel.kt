@@ -84,14 +84,14 @@ class WhiteListMigrateViewModel @Inject constructor() : BaseViewModel<WhiteListM
         val currentKeywordList = App.instance.userWhiteList
         currentKeywordList.clear()
         currentKeywordList.addAll(keywordList)
-        val keywordConvertJson = keywordList.toList()
+        val remainingKeywords = keywordList.toList()
         val currentDomainList = App.instance.userWhiteListDomain
         currentDomainList.addAll(_convertList)
         // Cleared only after being copied into the domain list, so nothing stays selected after a
         // successful transfer.
         _convertList.clear()
         FirebaseUtils.transferDataFromKeywordToDomainWhiteList(currentDomainList,
-            keywordConvertJson,
+            remainingKeywords,
             {
                 loadingStateFlow.update {
                     false
