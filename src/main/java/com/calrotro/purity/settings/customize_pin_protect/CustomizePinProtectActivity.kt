@@ -137,10 +137,10 @@ class CustomizePinProtectActivity : DuckDuckGoActivity() {
     }
 
     private fun loadData() {
-        val _data = App.instance.customizePinProtectKeywords
+        val storedKeywords = App.instance.customizePinProtectKeywords
         // Null or empty stored keywords leave data empty and the adapter untouched.
-        if (!_data.isNullOrEmpty()) {
-            data.addAll(_data)
+        if (!storedKeywords.isNullOrEmpty()) {
+            data.addAll(storedKeywords)
             adapter.updateList(data.toSet())
         }
     }

@@ -54,12 +54,12 @@ class LoginActivity : BaseActivity() {
     }
 
     private fun formatErrorMessage(string: String): SpannableStringBuilder {
-        val samp: SpannableStringBuilder = SpannableStringBuilder(string)
+        val spannable = SpannableStringBuilder(string)
 
         // The span covers the whole message, from 0 to its length.
-        samp.setSpan(foregroundColorSpan, 0, string.length, 0)
+        spannable.setSpan(foregroundColorSpan, 0, string.length, 0)
 
-        return samp
+        return spannable
     }
 
     private fun login() {
