@@ -56,12 +56,12 @@ class SelectLockedAppActivity : BaseActivity() {
 
     private fun checkFutureInstalledApps() {
         binding.switchBlockFutureInstallApp.isChecked = App.getInstance().preferenceUtil.getBooleanFromPreference("ENABLE_BLOCKING_FUTURE_APPS", false)
-        binding.switchBlockFutureInstallApp.setOnCheckedChangeListener { _, isChanged ->
-            if (App.getInstance().preferenceUtil.getBooleanFromPreference("ENABLE_BLOCKING_FUTURE_APPS", false) == isChanged)
+        binding.switchBlockFutureInstallApp.setOnCheckedChangeListener { _, isChecked ->
+            if (App.getInstance().preferenceUtil.getBooleanFromPreference("ENABLE_BLOCKING_FUTURE_APPS", false) == isChecked)
                 return@setOnCheckedChangeListener
 
-            if (isChanged) {
-                App.getInstance().preferenceUtil.saveBooleanToPreference("ENABLE_BLOCKING_FUTURE_APPS", isChanged)
+            if (isChecked) {
+                App.getInstance().preferenceUtil.saveBooleanToPreference("ENABLE_BLOCKING_FUTURE_APPS", isChecked)
                 // The packages seen by the last load become the baseline. Later, any package
                 // missing from it counts as newly installed and is locked. If no load has finished
                 // yet, the previous baseline stays.
@@ -89,12 +89,12 @@ class SelectLockedAppActivity : BaseActivity() {
 
     private fun checkBulk() {
         binding.switchPopularBrowserApps.isChecked = App.getInstance().preferenceUtil.getBooleanFromPreference("ENABLE_BLOCKING_POPULAR_BROWSER_APPS", false)
-        binding.switchPopularBrowserApps.setOnCheckedChangeListener { _, isChanged ->
-            if (App.getInstance().preferenceUtil.getBooleanFromPreference("ENABLE_BLOCKING_POPULAR_BROWSER_APPS", false) == isChanged)
+        binding.switchPopularBrowserApps.setOnCheckedChangeListener { _, isChecked ->
+            if (App.getInstance().preferenceUtil.getBooleanFromPreference("ENABLE_BLOCKING_POPULAR_BROWSER_APPS", false) == isChecked)
                 return@setOnCheckedChangeListener
 
-            if (isChanged) {
-                App.getInstance().preferenceUtil.saveBooleanToPreference("ENABLE_BLOCKING_POPULAR_BROWSER_APPS", isChanged)
+            if (isChecked) {
+                App.getInstance().preferenceUtil.saveBooleanToPreference("ENABLE_BLOCKING_POPULAR_BROWSER_APPS", isChecked)
                 loadSystemApp()
             }
             else {
@@ -166,15 +166,15 @@ class SelectLockedAppActivity : BaseActivity() {
         loadSystemApp()
     }
 
-    private fun updateLockedList(packageListApp: String, isAdd: Boolean, onCompleteListener: FirebaseUtils.OnCompleteListener?) {
+    private fun updateLockedList(packageName: String, isAdd: Boolean, onCompleteListener: FirebaseUtils.OnCompleteListener?) {
         // Only the keys count as locked packages, and values are always empty. The change is made on
         // a copy, which replaces the stored map only after the remote write succeeds.
         val appLockList: HashMap<String, String> = HashMap(App.getInstance().appLockList ?: hashMapOf<String, String>())
         if (isAdd) {
-            appLockList[packageListApp] = ""
+            appLockList[packageName] = ""
         }
         else {
-            appLockList.remove(packageListApp)
+            appLockList.remove(packageName)
         }
         // The whole key set is sent each time, not just the changed package.
         val newList: MutableList<String> = ArrayList(appLockList.keys)
