@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 public class CommonUtils {
 
-    public static boolean isValidEmail(String email) {
+    public static boolean isInvalidEmail(String email) {
         return !Pattern.compile("^[\\w.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$",
                 Pattern.CASE_INSENSITIVE).matcher(email).matches();
     }

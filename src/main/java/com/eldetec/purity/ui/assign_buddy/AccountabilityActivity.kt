@@ -53,7 +53,7 @@ class AccountabilityActivity : BaseActivity() {
             etEmail.requestFocus()
             return
         }
-        if (CommonUtils.isValidEmail(email)) {
+        if (CommonUtils.isInvalidEmail(email)) {
             etEmail.error = getString(R.string.invalid_email)
             etEmail.requestFocus()
             return

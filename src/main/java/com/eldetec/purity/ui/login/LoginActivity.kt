@@ -68,7 +68,7 @@ class LoginActivity : BaseActivity() {
             etEmail.requestFocus()
             return
         }
-        if (CommonUtils.isValidEmail(email)) {
+        if (CommonUtils.isInvalidEmail(email)) {
             etEmail.error = formatErrorMessage(getString(R.string.invalid_email))
             etEmail.requestFocus()
             return

@@ -89,7 +89,7 @@ class SignUpActivity : BaseActivity() {
             etEmail.requestFocus()
             return
         }
-        if (CommonUtils.isValidEmail(email)) {
+        if (CommonUtils.isInvalidEmail(email)) {
             etEmail.error = formatErrorMessage(getString(R.string.invalid_email))
             etEmail.requestFocus()
             return
