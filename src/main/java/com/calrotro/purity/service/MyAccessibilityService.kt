@@ -30,6 +30,7 @@ import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.databinding.PurityLayoutPinProtectOverlayBinding
 import com.calrotro.mobile.android.R
 import com.calrotro.purity.base.App
+import com.calrotro.purity.base.AppConstants
 import com.calrotro.purity.service.asynctask.FetchAccessibilityInterceptAsyncTask
 import com.calrotro.purity.ui.launcher.LaunchActivity
 import com.calrotro.purity.util.AppUtils
@@ -259,7 +260,7 @@ class MyAccessibilityService : AccessibilityService() {
             if (App.instance.temporaryDisableAccessibilityTimeout > 0) {
                 val time = System.currentTimeMillis()
                 // disable accessibility for maximum 2 minutes
-                if (time - 2 * 60000 > App.instance.temporaryDisableAccessibilityTimeout) {
+                if (time - AppConstants.ACCESSIBILITY_TIMEOUT > App.instance.temporaryDisableAccessibilityTimeout) {
                     Bugfender.log(
                         CommonUtils.getLineNumber(),
                         Thread.currentThread().stackTrace[2].methodName,
@@ -392,7 +393,7 @@ class MyAccessibilityService : AccessibilityService() {
                 if (App.instance.temporaryDisableAccessibilityTimeout > 0) {
                     val time = System.currentTimeMillis()
                     // disable accessibility for maximum 2 minutes
-                    if (time - 2 * 60000 > App.instance.temporaryDisableAccessibilityTimeout) {
+                    if (time - AppConstants.ACCESSIBILITY_TIMEOUT > App.instance.temporaryDisableAccessibilityTimeout) {
                         Bugfender.log(
                             CommonUtils.getLineNumber(),
                             Thread.currentThread().stackTrace[2].methodName,
@@ -480,7 +481,7 @@ class MyAccessibilityService : AccessibilityService() {
     private fun showUninstallNotification() {
         val notification = getUninstallNotification()
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        manager.notify(101, notification)
+        manager.notify(AppConstants.NOTIFICATION_UNINSTALL_ID, notification)
     }
 
     fun getUninstallNotification(): Notification {

@@ -516,8 +516,8 @@ class PuritySettingsActivityDelegateImpl(
         // Stored position 0 maps to the DuckDuckGo radio and 1 to the Google radio.
         val position = App.getInstance().preferenceUtil
                 .getIntFromPreference("CURRENT_SELECTED_SEARCH_ENGINE_POSITION", 0)
-        if (position == 0) checkedId = R.id.radioDuckDuckGo
-        if (position == 1) checkedId = R.id.radioGoogle
+        if (position == AppConstants.SEARCH_ENGINE_DUCKDUCKGO_POS_IN_ARR) checkedId = R.id.radioDuckDuckGo
+        if (position == AppConstants.SEARCH_ENGINE_GOOGLE_POS_IN_ARR) checkedId = R.id.radioGoogle
 
         // The listener is removed while restoring the stored choice, so the restore does not save
         // again or show the toast.
@@ -526,8 +526,8 @@ class PuritySettingsActivityDelegateImpl(
 
         viewsSettingsEssentials?.rgSearchEngine?.setOnCheckedChangeListener { group: RadioGroup?, _checkedId: Int ->
             var position = -1
-            if (_checkedId == R.id.radioDuckDuckGo) position = 0
-            if (_checkedId == R.id.radioGoogle) position = 1
+            if (_checkedId == R.id.radioDuckDuckGo) position = AppConstants.SEARCH_ENGINE_DUCKDUCKGO_POS_IN_ARR
+            if (_checkedId == R.id.radioGoogle) position = AppConstants.SEARCH_ENGINE_GOOGLE_POS_IN_ARR
             if (position != -1)
                 App.getInstance().preferenceUtil.saveIntToPreference(
                     "CURRENT_SELECTED_SEARCH_ENGINE_POSITION", position
