@@ -11,6 +11,7 @@ import com.bugfender.sdk.Bugfender
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.purity.base.App
+import com.calrotro.purity.base.AppConstants
 import com.calrotro.purity.dialog.SuspiciousBlockedDialog
 import com.calrotro.purity.dialog.TrialOverDialog
 import com.calrotro.purity.model.EventBusMessage
@@ -137,7 +138,7 @@ class PurityBrowserActivityDelegateImpl(activity: DuckDuckGoActivity) : PurityBr
                         uninstallInvalidAccountDialog?.show(activity)
                     } else {
                         val intent = Intent(activity, EnterPinActivity::class.java).apply {
-                            putExtra("ACTION_ENTER_PIN_FLAG", 3)
+                            putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP)
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         }
                         activity.startActivity(intent)

@@ -14,6 +14,7 @@ import com.calrotro.app.pixels.AppPixelName
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.mobile.android.R
 import com.calrotro.purity.base.App
+import com.calrotro.purity.base.AppConstants
 import com.calrotro.purity.dialog.PurityFireDialog
 import com.calrotro.purity.receiver.AdminReceiver
 import com.calrotro.purity.ui.settings.setup_pin.EnterPinActivity
@@ -114,7 +115,7 @@ class PurityBrowserTabFragmentDelegateImpl(fragment: BrowserTabFragment,
                         val intent = Intent(context, EnterPinActivity::class.java)
                         // The flag value 3 tells EnterPinActivity which action follows a correct
                         // PIN.
-                        intent.putExtra("ACTION_ENTER_PIN_FLAG", 3)
+                        intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_UNINSTALL_APP)
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         context.startActivity(intent)
                     }

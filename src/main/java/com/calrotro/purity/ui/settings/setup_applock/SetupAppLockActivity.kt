@@ -21,6 +21,7 @@ import com.calrotro.common.ui.viewbinding.ActivityViewBindingDelegate
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.mobile.android.R
 import com.calrotro.purity.base.App
+import com.calrotro.purity.base.AppConstants
 import com.calrotro.purity.dialog.AccessibilityServiceApiApprovementDialog
 import com.calrotro.purity.receiver.AdminReceiver
 import com.calrotro.purity.service.MyAccessibilityService
@@ -176,7 +177,7 @@ class SetupAppLockActivity : DuckDuckGoActivity() {
                     this, EnterPinActivity::class.java
                 ).putExtra(
                     "ACTION_ENTER_PIN_FLAG",
-                    1
+                    AppConstants.ACTION_ENTER_PIN_SET_PIN
                 ),
                 REQUEST_CODE_PIN
             )

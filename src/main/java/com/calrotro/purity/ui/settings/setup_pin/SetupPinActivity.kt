@@ -16,6 +16,7 @@ import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.ui.viewbinding.ActivityViewBindingDelegate
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.purity.base.App
+import com.calrotro.purity.base.AppConstants
 import com.calrotro.purity.dialog.AccessibilityServiceApiApprovementDialog
 import com.calrotro.purity.receiver.AdminReceiver
 import com.calrotro.purity.service.MyAccessibilityService
@@ -110,7 +111,7 @@ class SetupPinActivity : DuckDuckGoActivity() {
         // PIN entry only starts when online; otherwise a toast is shown.
         if (Connectivity.isOnline()) {
             val intent = Intent(this, EnterPinActivity::class.java)
-            intent.putExtra("ACTION_ENTER_PIN_FLAG", 1)
+            intent.putExtra("ACTION_ENTER_PIN_FLAG", AppConstants.ACTION_ENTER_PIN_SET_PIN)
             startActivityForResult(intent, REQUEST_CODE_PIN)
         } else {
             Toast.makeText(this, "No internet connection", Toast.LENGTH_SHORT).show()
