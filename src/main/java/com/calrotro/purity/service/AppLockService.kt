@@ -68,7 +68,7 @@ open class AppLockService : Service() {
             event = UsageEvents.Event()
             while (usageEvents.hasNextEvent()) {
                 usageEvents.getNextEvent(event)
-                if (event.eventType == 1) packName = event.packageName
+                if (event.eventType == UsageEvents.Event.MOVE_TO_FOREGROUND) packName = event.packageName
             }
             Log.i("AppLock", "PackName: $packName")
             // eventType 1 is a move-to-foreground event. The last one in the hour wins, so
