@@ -122,9 +122,7 @@ open class AppLockService : Service() {
         params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
             WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
-                    WindowManager.LayoutParams.FLAG_FULLSCREEN or
-                    WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or
-                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN or PASS_THROUGH,
             PixelFormat.TRANSLUCENT
         ).apply {
             gravity = Gravity.CENTER
@@ -164,9 +162,7 @@ open class AppLockService : Service() {
         // timer sets the value from its own thread.
         isShowViewObservable.onEach {
             binding.llMain.visibility = if (it) View.VISIBLE else View.GONE
-            val passThrough = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or
-                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-            params.flags = if (it) params.flags and passThrough.inv() else params.flags or passThrough
+            params.flags = if (it) params.flags and PASS_THROUGH.inv() else params.flags or PASS_THROUGH
             if (binding.root.isAttachedToWindow) windowManager.updateViewLayout(binding.root, params)
         }.flowOn(Dispatchers.Main)
             .launchIn(scope)
@@ -263,6 +259,11 @@ open class AppLockService : Service() {
         private const val NOTIFICATION_ACTIVATED = 4
         private const val CHANNEL_ID = "DNSService_channel_2"
         private const val CHANNEL_NAME = "App Lock"
+        /**
+         * While the overlay is hidden, touches and keys pass through it to the app below.
+         */
+        private const val PASS_THROUGH =
+            WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
     }
 
 }

@@ -138,7 +138,7 @@ open class AppLockService : Service() {
         params = WindowManager.LayoutParams(
                 LAYOUT_FLAG,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
-                        WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                        PASS_THROUGH,
                 PixelFormat.TRANSLUCENT
         )
 
@@ -183,9 +183,7 @@ open class AppLockService : Service() {
         isShowViewObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 view.post {
-                    val passThrough = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or
-                            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-                    params.flags = if (isShowViewObservable.get()) params.flags and passThrough.inv() else params.flags or passThrough
+                    params.flags = if (isShowViewObservable.get()) params.flags and PASS_THROUGH.inv() else params.flags or PASS_THROUGH
                     if (view.isAttachedToWindow) windowManager.updateViewLayout(view, params)
                 }
             }
@@ -279,6 +277,9 @@ open class AppLockService : Service() {
         private var CHANNEL_ID = "DNSService_channel_2"
         private var CHANNEL_NAME = "App Lock"
         private var NOTIFICATION_ACTIVATED = 4
+        // While the overlay is hidden, touches and keys pass through it to the app below.
+        private const val PASS_THROUGH =
+                WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
     }
 
 }
