@@ -58,9 +58,9 @@ class BlockVisualizeJsInjector @Inject constructor() : JsInjectorPlugin {
             currentWebView = webView
             breakMediaJob = injectorScope.launch {
                 // The script runs every 500 ms to catch media added after load. The loop stops
-                // only when the next page start cancels it. Dispatchers.Main keeps the WebView
-                // calls on the UI thread.
-                while (isActive) {
+                // when the next page start cancels it or the WebView leaves its window (tab closed,
+                // WebView destroyed). Dispatchers.Main keeps the WebView calls on the UI thread.
+                while (isActive && webView.isAttachedToWindow) {
                     currentWebView?.evaluateJavascript(breakMediaScript, null)
                     delay(500)
                 }

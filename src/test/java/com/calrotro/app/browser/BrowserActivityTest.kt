@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -20,6 +21,7 @@ import com.calrotro.purity.ui.settings.site_blocking.idle
 import com.calrotro.purity.ui.settings.site_blocking.signUp
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
+import java.time.Duration
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -154,6 +156,20 @@ class BrowserActivityTest {
         // The extension is percent-encoded: only the decoded URL shows it.
         assertNotNull(client.shouldInterceptRequest(activity.webView, request("https://pics.example/clip%2Emp4")))
         assertNull(client.shouldInterceptRequest(activity.webView, request("https://pics.example/page.html")))
+    }
+
+    @Test
+    fun theImageBreakingLoopEndsWhenTheTabIsGone() {
+        signUp("browser")
+        val activity = launch()
+        App.instance.preferenceUtil.saveBooleanToPreference("VISUAL_RESTRICTION", true)
+        shadowOf(activity.webView).webViewClient.onPageStarted(activity.webView, "https://pics.example/", null)
+        idle()
+        assertNotNull(shadowOf(activity.webView).lastEvaluatedJavascript)
+
+        controllers.removeAt(0).pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     @Test
