@@ -174,6 +174,12 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<AppDatabase> provideDatabaseProvider;
 
+  // initialize2 reads providers that initialize assigns, so the two run in this order.
+  private DaggerAppComponent(Builder builder) {
+    initialize(builder);
+    initialize2(builder);
+  }
+
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity(
       ) {
     // The second, empty map is the string-keyed map that DispatchingAndroidInjector also accepts.
