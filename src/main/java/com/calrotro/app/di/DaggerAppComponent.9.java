@@ -96,14 +96,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * SurveyActivity takes its ViewModelFactory from the outer component, while the other
-     * activities here build theirs inside their own subcomponent.
+     * SurveyActivity builds its ViewModelFactory inside its own subcomponent, like the other
+     * activities here.
      */
     private SurveyActivity injectSurveyActivity(SurveyActivity instance) {
       // Fields are set one after another. A failure in a later getter leaves the activity partly
       // injected.
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.getViewModelFactory());
+          instance, getViewModelFactory());
       DuckDuckGoActivity_MembersInjector.injectSettingsDataStore(
           instance, DaggerAppComponent.this.getSettingsDataStore());
       SurveyActivity_MembersInjector.injectPixel(
