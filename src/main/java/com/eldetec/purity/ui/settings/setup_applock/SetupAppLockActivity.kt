@@ -157,10 +157,10 @@ class SetupAppLockActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (AppUtils.isPartlyNewAppLockOn(this)) { // still partly on - result ok
             setResult(Activity.RESULT_OK)
         }
+        super.onBackPressed()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
