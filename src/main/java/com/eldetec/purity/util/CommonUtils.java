@@ -162,9 +162,10 @@ public class CommonUtils {
         return input;
     }
 
-    public static String getDomainName(String url) throws URISyntaxException, NullPointerException {
+    public static String getDomainName(String url) throws URISyntaxException {
         URI uri = new URI(url);
         String domain = uri.getHost();
+        if (domain == null) return "";
         return domain.startsWith("www.") ? domain.substring(4) : domain;
     }
 }
